@@ -1,0 +1,16 @@
+package de.norlalin.compat
+
+import android.os.Build
+import android.os.Bundle
+
+import java.io.Serializable
+
+@Suppress("DEPRECATION")
+inline fun <reified T : Serializable> Bundle.getSerializableCompat(key: String?): T? {
+    return if (Build.VERSION.SDK_INT >= 33) {
+        getSerializable(key, T::class.java)
+    } else {
+        // The safe cast turns a value of another type into null instead of throwing.
+        getSerializable(key) as? T
+    }
+}
