@@ -14,6 +14,7 @@ public class PrepareAndroid {
     public static void main(String[] args) throws Exception {
         for (String s : args) { int i = s.indexOf('='); a.put(s.substring(0, i), s.substring(i + 1)); }
         Path work = Paths.get(a.get("work"));
+        deleteTree(Paths.get(a.get("javaSrc"))); // the copy of the sources to compile is made anew each build
         List<Path> aars = list(Paths.get(a.get("aars")), ".aar");
         List<String> packages = new ArrayList<>();
         List<Path> resDirs = new ArrayList<>();
