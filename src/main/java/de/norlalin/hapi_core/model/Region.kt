@@ -114,7 +114,7 @@ class Region {
          * deserialization writes something else.
          */
         val layoutSettings = LayoutSettings(
-            android = Android(
+            android = LayoutSettings.Android(
                 textTopOffset = 0,
             )
         )
@@ -378,7 +378,7 @@ class Region {
                 gson.fromJson<List<MapSetup>>(
                     json,
                     TypeToken.getParameterized(List::class.java, MapSetup::class.java).type
-                )
+                ) ?: emptyList()
             } catch (e: Exception) {
                 emptyList()
             }
@@ -451,7 +451,7 @@ class Region {
                     .fromJson(
                         sharedMobilityFilters,
                         SharedMobilitySetup::class.java
-                    )
+                    ) ?: SharedMobilitySetup()
             } catch (e: Exception) {
                 SharedMobilitySetup()
             }

@@ -1,0 +1,7 @@
+package de.norlalin.hapi_core.dao
+
+import androidx.room.Dao
+
+/** DAO of region_table. Nothing in the program reads or writes that table through it yet. */
+@Dao
+interface RegionDao

@@ -1,0 +1,21 @@
+package de.norlalin.hapi_core.db;
+
+import androidx.annotation.NonNull;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Auto-migration from schema 115 to 116. The tree does not record what this step changed, so it rewrites no
+ * table; Room still needs it to walk the versions. A database it leaves short of the schema
+ * of 126 fails validation on open.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+final class HapiDatabase_AutoMigration_115_116_Impl extends Migration {
+  public HapiDatabase_AutoMigration_115_116_Impl() {
+    super(115, 116);
+  }
+
+  @Override
+  public void migrate(@NonNull final SupportSQLiteDatabase db) {
+  }
+}
