@@ -23,7 +23,8 @@ object Session : SessionRepository {
         return json?.let { gson.fromJson(it, Region::class.java) }?.also { region = it }
     }
 
-    override fun saveSelectedRegion(region: Region?) {
+    /** Makes [region] the selected one (null: none selected) and stores it for the next start. */
+    fun saveSelectedRegion(region: Region?) {
         this.region = region
         PreferenceHelper.saveSettingSetup(SELECTED_REGION, region?.let { gson.toJson(it) })
     }
