@@ -83,7 +83,7 @@ object HistoryListItemDesignHelper {
 	fun configureSendEmail(viewText: ViewText) {
 		val textComponentName = config?.sendEmailTextComponent
 		val icon = config?.sendEmailIcon
-		val iconColor = DesignHelper.getColor(config?.sendEmailIcon)
+		val iconColor = DesignHelper.getColor(config?.sendEmailIconColor)
 		viewText.setStyle(DesignHelper.getTextComponent(textComponentName))
 		viewText.setIconFromFirebase(icon, iconColor)
 	}

@@ -90,7 +90,7 @@ object MapLocationInfoDesignHelper {
             // A marker found in the map screen config wins, and the return skips the header icons.
             // Non-POI types, a null poiData or no matching marker fall through to headerIcons.
             if (markerStyle != null) {
-                viewImage.setImageFromFirebase(markerStyle.icon, markerStyle.iconColor)
+                viewImage.setImageFromFirebase(markerStyle.icon, DesignHelper.getColor(markerStyle.iconColor))
                 return
             }
         }
