@@ -7,12 +7,12 @@ import de.norlalin.util.design.designHelpers.DesignHelper
 
 /** Sets the horizontal shadow offset, given in dp. */
 fun ShadowLayout.setXOffset(offset: Int) {
-    setShadow_dx(DesignHelper.toDp(offset).toFloat())
+    shadowDx = DesignHelper.toDp(offset).toFloat()
 }
 
 /** Sets the vertical shadow offset, given in dp. */
 fun ShadowLayout.setYOffset(offset: Int) {
-    setShadow_dy(DesignHelper.toDp(offset).toFloat())
+    shadowDy = DesignHelper.toDp(offset).toFloat()
 }
 
 /** Sets the layout height, given in dp. The view must have layout params. */
