@@ -26,7 +26,7 @@ object FileLogger {
      */
     init {
         val context = ContextProvider.getContext()
-        configEnabled = AppConfig.getInstance(context).isFileLoggingEnabled
+        configEnabled = AppConfig.getInstance(context).isSaveLogsEnabled()
         featureEnabled = DebugUtil.isDebugMode()
         logFolderPath = context.cacheDir.absolutePath + File.separator + "Logs"
         // The file name is the start time, so each process start writes its own file in the Logs
@@ -68,7 +68,8 @@ object FileLogger {
     }
 
     fun getLogFiles() : ArrayList<File> {
-        val logFiles = File(logFolderPath).listFiles()
+        // listFiles gives null while the folder does not exist (e.g. after the cache was cleared).
+        val logFiles = File(logFolderPath).listFiles() ?: emptyArray()
         return ArrayList(logFiles.asList())
     }
 }

@@ -1,0 +1,38 @@
+package de.norlalin.htd.android.lib
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+
+/**
+ * Base of the library's screens. A host activity adds a screen to one of its containers; the
+ * screen then replaces itself in that container with the next one.
+ */
+open class BaseFragment : Fragment() {
+
+    /** Name of the screen for tracking and logs; the screens override the one they use. */
+    open fun getScreenName(): String = javaClass.simpleName
+
+    open fun getFragmentName(): String = getScreenName()
+
+    open fun getTrackingName(): String = getScreenName()
+
+    fun setTitle(title: String) {
+        activity?.title = title
+    }
+
+    fun getHostActivity(): Activity? = activity
+
+    fun findView(id: Int): View = requireView().findViewById(id)
+
+    /**
+     * Shows the fragment in this screen's container, in its place. With addToBackStack the back
+     * button returns here. A null fragment changes nothing.
+     */
+    fun showFragment(fragment: Fragment?, addToBackStack: Boolean = true) {
+        if (fragment == null) return
+        val transaction = parentFragmentManager.beginTransaction().replace(id, fragment)
+        if (addToBackStack) transaction.addToBackStack(fragment.javaClass.simpleName)
+        transaction.commit()
+    }
+}

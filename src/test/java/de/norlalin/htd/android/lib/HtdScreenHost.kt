@@ -1,0 +1,31 @@
+package de.norlalin.htd.android.lib
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import de.norlalin.htd.android.lib.config.AppConfig
+import de.norlalin.htd.android.lib.util.ContextProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The library example: hosts one htd screen in an activity, as a host app does. The host registers
+ * ContextProvider (here by hand) and sets the manifest meta flags the library reads.
+ */
+object HtdScreenHost {
+    fun setSaveLogs(on: Boolean) {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+            .applicationInfo.metaData = Bundle().apply { putBoolean(AppConfig.SAVE_LOGS, on) }
+        Robolectric.setupContentProvider(ContextProvider::class.java)
+    }
+
+    fun <F : Fragment> launch(screen: F): F {
+        Robolectric.setupContentProvider(ContextProvider::class.java)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return screen
+    }
+}
