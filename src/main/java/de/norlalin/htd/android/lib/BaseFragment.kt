@@ -3,6 +3,7 @@ package de.norlalin.htd.android.lib
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
+import de.norlalin.htd.android.lib.util.AppState
 
 /**
  * Base of the library's screens. A host activity adds a screen to one of its containers; the
@@ -22,6 +23,11 @@ open class BaseFragment : Fragment() {
     }
 
     fun getHostActivity(): Activity? = activity
+
+    fun isLoggedIn(): Boolean = AppState.credentials != null
+
+    /** The logged-in user's credentials, sent with requests made for that user. */
+    fun getRequestContext(): String? = AppState.credentials
 
     fun findView(id: Int): View = requireView().findViewById(id)
 

@@ -14,10 +14,14 @@ import org.robolectric.Shadows.shadowOf
  * ContextProvider (here by hand) and sets the manifest meta flags the library reads.
  */
 object HtdScreenHost {
-    fun setSaveLogs(on: Boolean) {
+    /** The meta flags of the host's manifest: saveLogs, and htdServerUrl (the backend stand-in's url()). */
+    fun setMeta(saveLogs: Boolean = false, serverUrl: String? = null) {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
-            .applicationInfo.metaData = Bundle().apply { putBoolean(AppConfig.SAVE_LOGS, on) }
+            .applicationInfo.metaData = Bundle().apply {
+                putBoolean(AppConfig.SAVE_LOGS, saveLogs)
+                putString(de.norlalin.htd.android.lib.util.AppConfig.SERVER_URL, serverUrl)
+            }
         Robolectric.setupContentProvider(ContextProvider::class.java)
     }
 
@@ -27,5 +31,15 @@ object HtdScreenHost {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return screen
+    }
+
+    /** Runs the main looper until the reply of the backend has made check() non-null. */
+    fun <T> await(check: () -> T?): T {
+        repeat(500) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no reply from the backend")
     }
 }

@@ -31,18 +31,18 @@ class LogFilesFragmentTest {
     @Test
     fun noticeNoFolderWritingWhileOnListingAndDeleting() {
         val folder = File(RuntimeEnvironment.getApplication().cacheDir, "Logs")
-        HtdScreenHost.setSaveLogs(true)
+        HtdScreenHost.setMeta(saveLogs = true)
         FileLogger.isEnabled()
 
         // saveLogs off: the notice shows; no folder yet: the list is empty.
-        HtdScreenHost.setSaveLogs(false)
+        HtdScreenHost.setMeta(saveLogs = false)
         folder.deleteRecursively()
         assertEquals(0, files(HtdScreenHost.launch(LogFilesFragment())).adapter!!.itemCount)
         assertTrue(ShadowAlertDialog.getLatestAlertDialog()!!.isShowing)
 
         // saveLogs on: the switch turns writing on and off.
         ShadowAlertDialog.reset()
-        HtdScreenHost.setSaveLogs(true)
+        HtdScreenHost.setMeta(saveLogs = true)
         folder.mkdirs()
         File(folder, "older.log").writeText("x")
         val switch = HtdScreenHost.launch(LogFilesFragment()).requireView().findViewById<Switch>(R.id.logging_switch)

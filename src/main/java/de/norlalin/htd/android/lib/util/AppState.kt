@@ -1,0 +1,47 @@
+package de.norlalin.htd.android.lib.util
+
+import de.norlalin.htd.android.lib.network.NetworkError
+import org.w3c.dom.Document
+import org.w3c.dom.Element
+
+/**
+ * What the library knows now: the logged-in user's credentials and the last reply of the server
+ * (<response><data>...</data></response> or <response><error><code/><message/></error></response>).
+ * Read and written on the main thread.
+ */
+object AppState {
+    /** Set by the login; null while nobody is logged in. */
+    var credentials: String? = null
+
+    private var data: Element? = null
+    private var networkError: NetworkError? = null
+
+    /** Stores the reply to a request; a null document means the call failed (error is set). */
+    fun setReply(processName: String, document: Document?, error: NetworkError?) {
+        val root = document?.documentElement
+        data = root?.let { XMLSerializer.firstChildElement(it, "data") }
+        val errorNode = root?.let { XMLSerializer.firstChildElement(it, "error") }
+        networkError = error ?: errorNode?.let {
+            NetworkError(
+                XMLSerializer.firstChildElement(it, "code")?.textContent?.toIntOrNull() ?: 0,
+                XMLSerializer.firstChildElement(it, "message")?.textContent
+            )
+        }
+    }
+
+    /** The data element of the last reply, null after an error. */
+    fun getData(): Element? = data
+
+    /** The text of the last reply's data. */
+    @JvmStatic
+    fun getResponse(): String? = data?.textContent
+
+    @JvmStatic
+    fun getNetworkError(): NetworkError? = networkError
+
+    @JvmStatic
+    fun networkError(): NetworkError? = networkError
+
+    @JvmStatic
+    fun getLastError(): NetworkError? = networkError
+}
