@@ -129,7 +129,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
             0 ->
                 startPurchase()
             4 ->
-                addFragment(LogpayAddPaymentFragment())
+                showFragment(LogpayAddPaymentFragment())
             2 ->
                 resetPayments()
         }
@@ -222,7 +222,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
         updateBuyButton(paymentMethod)
         requireView().findViewById<PaymentView>(R.id.payments_view).setup(true, this)
         // LogPay is initialised before the payment data request that starts the chain in
-        // onProcessResult.
+        // onResponse.
         LogPayService.getInstance().init(context)
         fetchPaymentData()
         refreshView()
@@ -295,14 +295,14 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
             if (methods != null && methods.hasRequiredMethods()) {
                 DialogHelper.showPaymentRequired(activity)
             } else {
-                addFragment(LogpayAddPaymentFragment())
+                showFragment(LogpayAddPaymentFragment())
             }
         } else if (action == 1) {
             hostCallback()?.detach()
         }
     }
 
-    override fun onProcessResult(process: String?) {
+    override fun onResponse(process: String?) {
         // The selection list is hidden on every process result, including errors.
         requireView().findViewById<ListView>(R.id.select_listview).visibility = View.GONE
         val err = AppState.networkError()
@@ -337,7 +337,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
                             object : PspResultCallback {
                                 override fun onPspResult(payId: String, status: PspResult) {
                                     // The payment id and result go back to the server as a coupon
-                                    // confirmation, and its reply returns to onProcessResult.
+                                    // confirmation, and its reply returns to onResponse.
                                     sendPspConfirmation(payId, status)
                                 }
                             })
@@ -359,7 +359,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
                         .message(response.message)
                         .formattedMessage(response.getFormattedMessage(context!!))
                         .onConfirm(object : DialogActionListener {
-                            override fun onConfirm() {
+                            override fun onAction() {
                                 updateTitle()
                             }
                         }).build() as PurchaseCouponData
@@ -463,7 +463,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
                     .process("web.FetchPaymentMethodsUnifiedProcess")
                     .message(err.message())
                     .listener(object : DialogActionListener {
-                        override fun onConfirm() {
+                        override fun onAction() {
                             val hostCallback = hostCallback()
                             // Error code 10 also navigates back once the dialog is confirmed.
                             // Other codes leave the screen open.

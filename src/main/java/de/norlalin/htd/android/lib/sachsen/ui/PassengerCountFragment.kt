@@ -53,7 +53,7 @@ class PassengerCountFragment : BaseFragment() {
             // The counter is read only on click, so the count passed on is whatever is shown at
             // that moment.
             passengerCount = requireView().findViewById<CounterView>(R.id.passenger_counter).getCounterValue()
-            navigateTo(PpeMenuFragment.newInstance(verbindung, passengerCount))
+            showFragment(PpeMenuFragment.newInstance(verbindung, passengerCount))
         }
     }
 

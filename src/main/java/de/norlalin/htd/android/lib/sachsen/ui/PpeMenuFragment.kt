@@ -103,7 +103,7 @@ class PpeMenuFragment : BaseFragment(), NetworkListener {
         }
     }
 
-    override fun onProcessFinished(processName: String?) {
+    override fun onResponse(processName: String?) {
         // Only a non-blank error message stops here; a blank one falls through to parsing the
         // response.
         val errorInfo = AppState.getLastError()

@@ -263,7 +263,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
     override fun onButtonAction(which: Int) {
         when (which) {
             4 -> {
-                openFragment(LogpayAddPaymentFragment())
+                showFragment(LogpayAddPaymentFragment())
             }
             0 -> {
                 // Without a stored PIN, the purchase continues only after the fingerprint dialog
@@ -293,7 +293,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
 
     private fun onBuyClicked() {
         // When personal data is needed, the user data is fetched first. Its response reaches
-        // showPassengerDataDialog through onProcessFinished.
+        // showPassengerDataDialog through onResponse.
         if (hasPersonalDataTickets) {
             requestUserData()
         } else {
@@ -389,7 +389,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
     }
 
     private fun openPinLogin() {
-        openFragment(LoginNavigator.create(LoginBundleBuilder()
+        showFragment(LoginNavigator.create(LoginBundleBuilder()
                 .message(getString(R.string.msg_login_with_pin))
                 .back("back")
                 .build()))
@@ -507,7 +507,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
                         passengerData?.toString() ?: "")
     }
 
-    override fun onProcessFinished(process: String?) {
+    override fun onResponse(process: String?) {
         // show error if there is one
         val networkError = AppState.getNetworkError()
 
