@@ -11,18 +11,28 @@ import de.norlalin.htd.android.lib.util.AppState
  */
 open class BaseFragment : Fragment() {
 
+    private var screenName: String? = null
+
     /** Name of the screen for tracking and logs; the screens override the one they use. */
-    open fun getScreenName(): String = javaClass.simpleName
+    open fun getScreenName(): String = screenName ?: javaClass.simpleName
+
+    fun setScreenName(name: String) {
+        screenName = name
+    }
 
     open fun getFragmentName(): String = getScreenName()
 
     open fun getTrackingName(): String = getScreenName()
 
-    fun setTitle(title: String) {
+    fun setTitle(title: String?) {
         activity?.title = title
     }
 
     fun getHostActivity(): Activity? = activity
+
+    fun hostCallback(): HostCallback? = activity as? HostCallback
+
+    fun navigationController(): NavigationController? = activity as? NavigationController
 
     fun isLoggedIn(): Boolean = AppState.credentials != null
 

@@ -203,12 +203,12 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
             .process("web.FetchUserDirectPaymentProcess")
             .xml(xml)
             .config(AppConfig.current())
-            .build().context(requestContext()).create()
+            .build().context(getRequestContext()).create()
         NetworkClient.send(req)
     }
 
     private fun fetchPaymentData() {
-        val req = DataRequestFactory.create(this, requestContext()).build()
+        val req = DataRequestFactory.create(this, getRequestContext()).build()
         NetworkClient.send(req)
     }
 

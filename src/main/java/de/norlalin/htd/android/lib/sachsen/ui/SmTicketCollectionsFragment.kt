@@ -123,12 +123,12 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
 
     override fun onResume() {
         super.onResume()
-        title = offerItem.name
+        setTitle(offerItem.name)
     }
 
     override fun onStop() {
         super.onStop()
-        hostCallback?.hideFragment()
+        hostCallback()?.hideFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -257,7 +257,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
             }
         }
 
-        hostCallback?.hideFragment()
+        hostCallback()?.hideFragment()
     }
 
     override fun onButtonAction(which: Int) {
@@ -385,7 +385,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
     }
 
     private fun requestPaymentMethods() {
-        NetworkClient.send(DataRequestFactory.create(this, credentials()).build())
+        NetworkClient.send(DataRequestFactory.create(this, getRequestContext()).build())
     }
 
     private fun openPinLogin() {
@@ -397,7 +397,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
 
     private fun onPaymentCancelled() {
         payments_view.reset()
-        hostCallback?.showFragment(this)
+        hostCallback()?.showFragment(this)
     }
 
     private fun setPage(page: ViewPage) {
@@ -406,21 +406,21 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
         view_switcher.displayedChild = page.ordinal
 
         if (page == ViewPage.TICKETS) {
-            hostCallback?.showFragment(this)
+            hostCallback()?.showFragment(this)
         } else {
-            hostCallback?.hideFragment()
+            hostCallback()?.hideFragment()
         }
     }
 
     override fun onDialogResult(which: Int) {
         if (which == 1) {
-            hostCallback?.hideFragment()
+            hostCallback()?.hideFragment()
         }
     }
 
     override fun onPaymentMethodSelected(paymentMethod: UserPaymentMethod?) {
         payments_view.hide()
-        hostCallback?.hideFragment()
+        hostCallback()?.hideFragment()
 
         // A null selection keeps the previously chosen method. selectedPaymentMethod must already
         // be set by then, or the lateinit read below throws.
@@ -571,7 +571,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
                     return
                 }
 
-                navigationController?.navigateTo(R.id.btn_GekaufteTickets)
+                navigationController()?.navigateTo(R.id.btn_GekaufteTickets)
             }
             "generic.ChangeUserDataProcess" -> {
                 showPassengerDataDialog()
@@ -619,7 +619,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
                         .setMessage(networkError.message)
                         .setListener(object : DialogActionListener {
                             override fun onAction() {
-                                hostCallback?.let {
+                                hostCallback()?.let {
                                     // Only error code 10 backs out of the screen after the dialog
                                     // is acknowledged. Other codes only close the dialog.
                                     if (networkError.code == 10) {
