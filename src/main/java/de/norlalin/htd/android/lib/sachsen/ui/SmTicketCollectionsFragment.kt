@@ -367,7 +367,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
     }
 
     private fun updatePaymentViews() {
-        val isLogged = isLoggedIn
+        val isLogged = isLoggedIn()
         if (isLogged) {
             pc_buy_with_payment_method.setBuyButtonState(5)
             // The button can be enabled only for a logged-in user, and only when every selected
