@@ -197,7 +197,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
     }
 
     private fun fetchPaymentMethods() {
-        val xml = "<orgId>" + OrgInfo.orgId() + "</orgId>"
+        val xml = "<orgId>" + OrgInfo.getOrgId() + "</orgId>"
         val req = RequestBuilder()
             .listener(this)
             .process("web.FetchUserDirectPaymentProcess")

@@ -1,10 +1,12 @@
 package de.norlalin.htd.android.lib.util
 
 import android.content.pm.PackageManager
+import android.os.Bundle
 
 /**
- * The server settings from the host app's manifest: <meta-data android:name="htdServerUrl"> of
- * <application> is the URL that NetworkClient posts to.
+ * The library's settings from the host app's manifest (<meta-data> of <application>):
+ * "htdServerUrl" is the URL that NetworkClient posts to; OrgInfo and StringUtils read the
+ * organisation's id and name ("htdOrgId", "htdOrgName").
  */
 class AppConfig private constructor(val serverUrl: String) {
 
@@ -12,12 +14,13 @@ class AppConfig private constructor(val serverUrl: String) {
         const val SERVER_URL = "htdServerUrl"
 
         @JvmStatic
-        fun current(): AppConfig {
+        fun current(): AppConfig = AppConfig(metaData()?.getString(SERVER_URL)
+            ?: throw IllegalStateException("meta-data $SERVER_URL is not set"))
+
+        internal fun metaData(): Bundle? {
             val context = ContextProvider.getContext()
-            val metaData = context.packageManager
+            return context.packageManager
                 .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
-            return AppConfig(metaData?.getString(SERVER_URL)
-                ?: throw IllegalStateException("meta-data $SERVER_URL is not set"))
         }
     }
 }

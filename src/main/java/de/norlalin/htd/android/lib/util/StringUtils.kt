@@ -1,6 +1,10 @@
 package de.norlalin.htd.android.lib.util
 
 object StringUtils {
+    /** The organisation's name (meta-data "htdOrgName"), "" when not set. */
+    @JvmStatic
+    fun orgName(): String = AppConfig.metaData()?.getString("htdOrgName") ?: ""
+
     @JvmStatic
     fun isBlank(text: String?): Boolean = text.isNullOrBlank()
 

@@ -121,7 +121,7 @@ class PassengerAdapter(
             }
             val cal = Calendar.getInstance()
             cal.setTime(mainPassenger.getBirthday())
-            holder.birthdayInput.setText(DateFormatter.formatDate(cal))
+            holder.birthdayInput.setText(DateFormatter.format(cal))
             // Because the field is not focusable, only the click listener opens the picker here.
             holder.birthdayInput.setFocusable(false)
             // The !! relies on key 1 being present, which holds because passengerIndex was taken
@@ -165,7 +165,7 @@ class PassengerAdapter(
             cal.timeInMillis,
             object : DateSelectedCallback {
                 override fun onDateSelected(fertig: Calendar) {
-                    birthdayInput.setText(DateFormatter.formatDate(fertig))
+                    birthdayInput.setText(DateFormatter.format(fertig))
                 }
             }
         )
