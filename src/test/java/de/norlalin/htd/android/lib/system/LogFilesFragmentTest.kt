@@ -1,5 +1,6 @@
 package de.norlalin.htd.android.lib.system
 
+import android.content.Intent
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
@@ -57,11 +59,15 @@ class LogFilesFragmentTest {
         assertEquals(2, lines.size)
         assertTrue(lines[0].endsWith(" first ") && lines[1].endsWith(" second "))
 
-        // Both files are listed; delete removes the row and the file.
-        val list = files(HtdScreenHost.launch(LogFilesFragment()))
+        // Both files are listed; share offers a file's text; delete removes the row and the file.
+        val screen = HtdScreenHost.launch(LogFilesFragment())
+        val list = files(screen)
         assertEquals(2, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         val name = row.findViewById<TextView>(R.id.item_name).text.toString()
+        row.findViewById<View>(R.id.item_btn_share).performClick()
+        val shared = shadowOf(screen.requireActivity()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(File(folder, name).readText(), shared.getStringExtra(Intent.EXTRA_TEXT))
         row.findViewById<View>(R.id.item_btn_delete).performClick()
         assertEquals(1, list.adapter!!.itemCount)
         assertFalse(File(folder, name).exists())
