@@ -1,0 +1,18 @@
+package de.norlalin.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import de.norlalin.databinding.ViewCommonButtonBinding
+
+/**
+ * Button of the app: its content (icon, text, end image, laid out by a Flow) is the merge layout view_common_button.
+ */
+open class ViewCommonButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : ConstraintLayout(context, attrs) {
+
+    protected val binding: ViewCommonButtonBinding = ViewCommonButtonBinding.inflate(LayoutInflater.from(context), this)
+}

@@ -1,0 +1,18 @@
+package de.norlalin.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import de.norlalin.databinding.ViewFloatingButtonBinding
+
+/**
+ * Floating button over the map: icon and text from the merge layout view_floating_button.
+ */
+open class ViewFloatingButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : ConstraintLayout(context, attrs) {
+
+    protected val binding: ViewFloatingButtonBinding = ViewFloatingButtonBinding.inflate(LayoutInflater.from(context), this)
+}

@@ -1,0 +1,13 @@
+package de.norlalin.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+
+/**
+ * Image view of the app's screens (icons, backgrounds).
+ */
+open class ViewImage @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : AppCompatImageView(context, attrs)
