@@ -15,4 +15,13 @@ open class ViewNavigationBar @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs) {
 
     protected val binding: ViewNavigationBarBinding = ViewNavigationBarBinding.inflate(LayoutInflater.from(context), this)
+
+    /** The screen's title. */
+    fun setText(text: CharSequence?) {
+        binding.navigationInfo.text = text
+    }
+
+    fun setButtonBackClickListener(listener: () -> Unit) {
+        binding.buttonBack.setOnClickListener { listener() }
+    }
 }

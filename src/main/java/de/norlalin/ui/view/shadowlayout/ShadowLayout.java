@@ -1,0 +1,47 @@
+package de.norlalin.ui.view.shadowlayout;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Container that draws a shadow of its shadow colour behind its children (the design helpers set
+ * the colour).
+ */
+public class ShadowLayout extends FrameLayout {
+    private static final float SHADOW_RADIUS = 8f;
+
+    private final Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int shadow_color = Color.argb(0x40, 0, 0, 0);
+
+    public ShadowLayout(Context context) {
+        this(context, null);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setWillNotDraw(false);
+        setLayerType(LAYER_TYPE_SOFTWARE, null); // shadow layers draw in software only
+        shadowPaint.setColor(Color.TRANSPARENT);
+    }
+
+    public int getShadow_color() {
+        return shadow_color;
+    }
+
+    public void setShadow_color(int shadowColor) {
+        shadow_color = shadowColor;
+        invalidate();
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        shadowPaint.setShadowLayer(SHADOW_RADIUS, 0f, SHADOW_RADIUS / 2, shadow_color);
+        canvas.drawRect(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(),
+                getHeight() - getPaddingBottom(), shadowPaint);
+        super.dispatchDraw(canvas);
+    }
+}
