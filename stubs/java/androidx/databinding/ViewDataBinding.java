@@ -141,15 +141,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mIsExecutingPendingBindings = false;
     }
 
-    /** Drops every LiveData observation of this binding. */
-    public void unbind() {
-        for (LiveDataListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.unregister();
-            }
-        }
-    }
-
     protected void requestRebind() {
         final LifecycleOwner owner = this.mLifecycleOwner;
         if (owner != null) {
@@ -335,8 +326,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Layouts included with &lt;include&gt; (unused here: the Impl classes bind includes by id). */
     protected static class IncludedLayouts {
-        public IncludedLayouts(int size) {
-        }
     }
 
     /** Observes one LiveData for a binding, with the binding's lifecycle owner. */

@@ -10,4 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView
 open class ViewText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : AppCompatTextView(context, attrs)
+) : AppCompatTextView(context, attrs) {
+
+    private val normalTextColors = textColors
+
+    /** Back to the text colours the view had from its layout and theme. */
+    fun setNormalTextColor() {
+        setTextColor(normalTextColors)
+    }
+}
