@@ -79,7 +79,9 @@ public class PrepareAndroid {
         List<Path> jars = new ArrayList<>();
         if (Files.exists(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
         jars.addAll(list(dir.resolve("libs"), ".jar"));
-        for (Path jar : jars) unzip(jar, classes, n -> !n.startsWith("META-INF/") && n.endsWith(".class"));
+        for (Path jar : jars) unzip(jar, classes, n -> (!n.startsWith("META-INF/") && n.endsWith(".class"))
+                // Kotlin finds top-level functions (viewModelScope, isVisible, ...) through these
+                || n.endsWith(".kotlin_module"));
     }
 
     /** The rewrites that aapt 1 (framework-res of API 29) needs; build-recipe.md, Q2. */

@@ -114,7 +114,7 @@ class Region {
          * deserialization writes something else.
          */
         val layoutSettings = LayoutSettings(
-            android = Android(
+            android = LayoutSettings.Android(
                 textTopOffset = 0,
             )
         )

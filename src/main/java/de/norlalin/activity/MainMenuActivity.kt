@@ -1,0 +1,81 @@
+package de.norlalin.activity
+
+import android.os.Bundle
+import androidx.core.view.isVisible
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import dagger.hilt.android.AndroidEntryPoint
+import de.norlalin.R
+import de.norlalin.databinding.ActivityMainMenuBinding
+import de.norlalin.firebase.repository.FirebaseMessagingManager
+import de.norlalin.hapi_core.api.NetworkProgress
+import de.norlalin.hapi_core.repository.MessagesRepository
+import de.norlalin.hapi_core.repository.UserAuthorizationRepository
+import de.norlalin.util.ActiveRidesManager
+import javax.inject.Inject
+
+/**
+ * The one activity of the app: it hosts every screen in its navigation host, with the bottom
+ * bar below, and shows the progress bar while a with-progress request runs.
+ */
+@AndroidEntryPoint
+class MainMenuActivity : Hilt_MainMenuActivity() {
+
+    @Inject
+    lateinit var messagesRepository: MessagesRepository
+
+    @Inject
+    lateinit var firebaseMessagingManager: FirebaseMessagingManager
+
+    @Inject
+    lateinit var userAuthorizationRepository: UserAuthorizationRepository
+
+    @Inject
+    lateinit var activeRidesManager: ActiveRidesManager
+
+    private lateinit var binding: ActivityMainMenuBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainMenuBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val navController = navHostFragment.navController
+        if (savedInstanceState == null) {
+            // TODO: start at NavDestinationUtil.getStartDestinationId() once util/NavDestinationUtil.kt compiles.
+            navController.graph = navController.navInflater.inflate(R.xml.main_navigation)
+        }
+        setupBottomNavigation(binding.bottomNavigation, navController)
+
+        NetworkProgress.isLoading.observe(this) { loading ->
+            binding.progressBarContainer.isVisible = loading
+        }
+    }
+
+    /**
+     * Each tab opens its destination, keeping one back stack per tab; the tab of the screen shown
+     * is marked.
+     */
+    private fun setupBottomNavigation(bottomNavigation: BottomNavigationView, navController: NavController) {
+        bottomNavigation.setOnItemSelectedListener { item ->
+            val options = NavOptions.Builder()
+                .setLaunchSingleTop(true)
+                .setRestoreState(true)
+                .setPopUpTo(navController.graph.findStartDestination().id, inclusive = false, saveState = true)
+                .build()
+            navController.navigate(item.itemId, null, options)
+            true
+        }
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            destination.hierarchy
+                .firstNotNullOfOrNull { bottomNavigation.menu.findItem(it.id) }
+                ?.isChecked = true
+        }
+    }
+}

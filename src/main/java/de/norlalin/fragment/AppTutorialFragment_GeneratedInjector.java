@@ -1,0 +1,15 @@
+package de.norlalin.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AppTutorialFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AppTutorialFragment_GeneratedInjector {
+  void injectAppTutorialFragment(AppTutorialFragment appTutorialFragment);
+}

@@ -1,0 +1,15 @@
+package de.norlalin.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+import de.norlalin.hapi_core.model.ticket.purchase.PurchaseManager
+import javax.inject.Inject
+
+/**
+ * The basket screen: a Hilt entry point for now; its content comes with a later issue.
+ */
+@AndroidEntryPoint
+class BasketFragment : Hilt_BasketFragment() {
+
+    @Inject
+    lateinit var purchaseManager: PurchaseManager
+}

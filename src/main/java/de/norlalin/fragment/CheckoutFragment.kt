@@ -1,0 +1,15 @@
+package de.norlalin.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+import de.norlalin.hapi_core.model.ticket.purchase.PurchaseManager
+import javax.inject.Inject
+
+/**
+ * The checkout screen: a Hilt entry point for now; its content comes with a later issue.
+ */
+@AndroidEntryPoint
+class CheckoutFragment : Hilt_CheckoutFragment() {
+
+    @Inject
+    lateinit var purchaseManager: PurchaseManager
+}

@@ -1,0 +1,15 @@
+package de.norlalin.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DashboardFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DashboardFragment_GeneratedInjector {
+  void injectDashboardFragment(DashboardFragment dashboardFragment);
+}

@@ -1,0 +1,15 @@
+package de.norlalin.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+import de.norlalin.hapi_core.model.ticket.purchase.PurchaseManager
+import javax.inject.Inject
+
+/**
+ * The purchase screen: a Hilt entry point for now; its content comes with a later issue.
+ */
+@AndroidEntryPoint
+class PurchaseFragment : Hilt_PurchaseFragment() {
+
+    @Inject
+    lateinit var purchaseManager: PurchaseManager
+}

@@ -1,0 +1,9 @@
+package de.norlalin.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The purchased tickets screen: a Hilt entry point for now; its content comes with a later issue.
+ */
+@AndroidEntryPoint
+class PurchasedTicketsFragment : Hilt_PurchasedTicketsFragment()

@@ -1,0 +1,15 @@
+package de.norlalin.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+import de.norlalin.ui.view.popup.rating.ScenarioManager
+import javax.inject.Inject
+
+/**
+ * The ticket details screen: a Hilt entry point for now; its content comes with a later issue.
+ */
+@AndroidEntryPoint
+class TicketDetailsFragment : Hilt_TicketDetailsFragment() {
+
+    @Inject
+    lateinit var scenarioManager: ScenarioManager
+}

@@ -1,0 +1,33 @@
+package de.norlalin.hapi_core.api
+
+import de.norlalin.hapi_core.model.ticket.PurchasedTicketsResponse
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The ticket server's API. Two instances exist: a plain one and one whose requests show the
+ * progress bar (see NetworkServiceProvider).
+ */
+interface NetworkService {
+
+    @GET("tickets")
+    fun getTicketsByOffset(
+        @Query("kvpId") kvpId: Int?,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): Call<PurchasedTicketsResponse>
+
+    @GET("tickets/valid")
+    fun getValidTicketsByKvp(
+        @Query("kvpId") kvpId: Int,
+        @Query("limit") limit: Int,
+        @Query("date") date: String
+    ): Call<PurchasedTicketsResponse>
+
+    @DELETE("tickets/{ticketId}")
+    fun deleteTicket(@Path("ticketId") ticketId: String): Call<ResponseBody>
+}

@@ -1,0 +1,13 @@
+package de.norlalin.hapi_core.di;
+
+import dagger.internal.Preconditions;
+
+import de.norlalin.hapi_core.dao.TariffInfoDao;
+import de.norlalin.hapi_core.db.HapiDatabase;
+
+// Borrowed minimal version (owner: data); the owner's file replaces it.
+public final class DatabaseModule_ProvideTariffInfoDaoFactory {
+  public static TariffInfoDao provideTariffInfoDao(HapiDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTariffInfoDao(database));
+  }
+}

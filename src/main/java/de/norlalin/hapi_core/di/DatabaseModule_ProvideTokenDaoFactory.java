@@ -1,0 +1,13 @@
+package de.norlalin.hapi_core.di;
+
+import dagger.internal.Preconditions;
+
+import de.norlalin.hapi_core.dao.TokenDao;
+import de.norlalin.hapi_core.db.HapiDatabase;
+
+// Borrowed minimal version (owner: data); the owner's file replaces it.
+public final class DatabaseModule_ProvideTokenDaoFactory {
+  public static TokenDao provideTokenDao(HapiDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTokenDao(database));
+  }
+}

@@ -1,0 +1,4 @@
+package de.norlalin.hapi_core.model.appFeatures
+
+// Borrowed minimal version (owner: data); the owner's file replaces it.
+class AppFeatures

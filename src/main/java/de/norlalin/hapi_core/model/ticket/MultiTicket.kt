@@ -1,0 +1,6 @@
+package de.norlalin.hapi_core.model.ticket
+
+/**
+ * A ticket that holds several rides.
+ */
+class MultiTicket

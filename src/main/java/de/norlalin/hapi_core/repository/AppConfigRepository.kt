@@ -1,0 +1,8 @@
+package de.norlalin.hapi_core.repository
+
+
+
+/**
+ * The app configuration.
+ */
+class AppConfigRepository

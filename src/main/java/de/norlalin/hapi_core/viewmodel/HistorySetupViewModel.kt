@@ -1,0 +1,14 @@
+package de.norlalin.hapi_core.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import de.norlalin.hapi_core.repository.HistorySetupRepository
+import javax.inject.Inject
+
+/**
+ * State of the history setup screen; its screen comes with a later issue.
+ */
+@HiltViewModel
+class HistorySetupViewModel @Inject constructor(
+    private val historySetupRepository: HistorySetupRepository
+) : ViewModel()

@@ -1,0 +1,14 @@
+package de.norlalin.hapi_core.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import de.norlalin.hapi_core.repository.TariffMenuRepository
+import javax.inject.Inject
+
+/**
+ * State of the tariff menu screen; its screen comes with a later issue.
+ */
+@HiltViewModel
+class TariffMenuViewModel @Inject constructor(
+    private val tariffMenuRepository: TariffMenuRepository
+) : ViewModel()

@@ -1,0 +1,18 @@
+package de.norlalin.hapi_core.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import de.norlalin.hapi_core.repository.BasketRepository
+import de.norlalin.hapi_core.repository.PurchasedTicketsRepository
+import de.norlalin.hapi_core.repository.SessionRepository
+import javax.inject.Inject
+
+/**
+ * State of the tickets screen; its screen comes with a later issue.
+ */
+@HiltViewModel
+class TicketsViewModel @Inject constructor(
+    private val basketRepository: BasketRepository,
+    private val sessionRepository: SessionRepository,
+    private val purchasedTicketsRepository: PurchasedTicketsRepository
+) : ViewModel()

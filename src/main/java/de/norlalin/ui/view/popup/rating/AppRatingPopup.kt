@@ -1,0 +1,14 @@
+package de.norlalin.ui.view.popup.rating
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The app rating popup screen: a Hilt entry point for now; its content comes with a later issue.
+ */
+@AndroidEntryPoint
+class AppRatingPopup : Hilt_AppRatingPopup() {
+
+    @Inject
+    lateinit var scenarioManager: ScenarioManager
+}

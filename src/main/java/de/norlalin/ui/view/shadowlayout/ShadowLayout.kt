@@ -1,0 +1,11 @@
+package de.norlalin.ui.view.shadowlayout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+// Borrowed minimal version (owner: bind); the owner's file replaces it.
+class ShadowLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs)

@@ -1,0 +1,14 @@
+package de.norlalin.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import de.norlalin.hapi_core.repository.BasketRepository
+import javax.inject.Inject
+
+/**
+ * State of the basket screen; its screen comes with a later issue.
+ */
+@HiltViewModel
+class BasketViewModel @Inject constructor(
+    private val basketRepository: BasketRepository
+) : ViewModel()

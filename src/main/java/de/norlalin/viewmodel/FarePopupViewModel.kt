@@ -1,0 +1,16 @@
+package de.norlalin.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import de.norlalin.hapi_core.repository.FarePopupRepository
+import javax.inject.Inject
+
+/**
+ * State of the fare popup screen; its screen comes with a later issue.
+ */
+@HiltViewModel
+class FarePopupViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val farePopupRepository: FarePopupRepository
+) : ViewModel()
