@@ -1,0 +1,72 @@
+package de.norlalin
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.navigation.fragment.NavHostFragment
+import de.norlalin.activity.MainMenuActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * Starts the program as Android would: the App named in the manifest is created, the launcher
+ * activity is launched and the activity it opens is started. Prints the screen reached and saves
+ * a screenshot to target/screens/start.png.
+ *
+ *     mvn -B -o test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("Application: ${app.javaClass.name}")
+        val screen = launch(launcherIntent())
+        val decor = screen.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/screens/start.png").apply { parentFile?.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+
+    /**
+     * Launches the activity of the intent and follows the activities each one starts; returns
+     * the one that stays.
+     */
+    private fun launch(intent: Intent): Activity {
+        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        println("Activity: ${activity.javaClass.name}")
+        val next = shadowOf(activity).nextStartedActivity
+        if (next != null) return launch(next)
+        if (activity is MainMenuActivity) {
+            val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            val destination = navHost.navController.currentDestination
+            val fragment = navHost.childFragmentManager.primaryNavigationFragment
+            println("Screen reached: ${activity.javaClass.simpleName} > ${destination?.label} " +
+                "(${fragment?.javaClass?.name})")
+        }
+        return activity
+    }
+
+    private fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(query, 0).single().activityInfo
+        return Intent(query).setClassName(info.packageName, info.name)
+    }
+}

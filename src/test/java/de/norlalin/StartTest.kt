@@ -1,0 +1,78 @@
+package de.norlalin
+
+import android.content.Intent
+import androidx.navigation.fragment.NavHostFragment
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import de.norlalin.activity.MainMenuActivity
+import de.norlalin.activity.SplashActivity
+import de.norlalin.fragment.MapFragment
+import de.norlalin.fragment.TicketsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Before
+    fun needsDatabaseAndDataBinding() {
+        // The Room database and the data-binding runtime come from other parts of the build;
+        // until they are in, MainMenuActivity cannot be injected and inflated.
+        assumeTrue(
+            "HapiDatabase_Impl and DataBinderMapperImpl are not in the build yet",
+            listOf("de.norlalin.hapi_core.db.HapiDatabase_Impl", "de.norlalin.DataBinderMapperImpl")
+                .all { runCatching { Class.forName(it) }.isSuccess }
+        )
+    }
+
+    @Test
+    fun launcherOpensMainMenuInjectedAtTheStartDestination() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is App)
+        assertTrue((app as GeneratedComponentManagerHolder).generatedComponent() is App_HiltComponents.SingletonC)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainMenuActivity::class.java.name, next.component?.className)
+
+        val activity = start(next)
+        assertNotNull(activity.messagesRepository)
+        assertNotNull(activity.firebaseMessagingManager)
+        assertNotNull(activity.userAuthorizationRepository)
+        assertNotNull(activity.activeRidesManager)
+        assertTrue(shownFragment(activity) is TicketsFragment)
+        val bottomNavigation = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+        assertEquals(R.id.graph_tickets, bottomNavigation.selectedItemId)
+    }
+
+    @Test
+    fun bottomBarOpensTheTabsScreen() {
+        val activity = start(Intent(RuntimeEnvironment.getApplication(), MainMenuActivity::class.java))
+        val bottomNavigation = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+
+        bottomNavigation.selectedItemId = R.id.navigation_map
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(shownFragment(activity) is MapFragment)
+        assertEquals(R.id.navigation_map, bottomNavigation.selectedItemId)
+    }
+
+    private fun start(intent: Intent): MainMenuActivity {
+        val activity = Robolectric.buildActivity(MainMenuActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun shownFragment(activity: MainMenuActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+}
