@@ -1,12 +1,15 @@
 package de.norlalin
 
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.norlalin.activity.MainMenuActivity
 import de.norlalin.activity.SplashActivity
 import de.norlalin.fragment.MapFragment
 import de.norlalin.fragment.TicketsFragment
+import de.norlalin.viewmodel.FarePopupViewModel
+import de.norlalin.viewmodel.PurchasedTicketViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -64,6 +67,16 @@ class StartTest {
 
         assertTrue(shownFragment(activity) is MapFragment)
         assertEquals(R.id.navigation_map, bottomNavigation.selectedItemId)
+    }
+
+    @Test
+    fun viewModelsComeFromTheComponent() {
+        val activity = start(Intent(RuntimeEnvironment.getApplication(), MainMenuActivity::class.java))
+        val provider = ViewModelProvider(activity)
+
+        // Neither has a no-argument constructor: only the component's factory can build them.
+        assertNotNull(provider[PurchasedTicketViewModel::class.java].userIsLoggedIn)
+        assertNotNull(provider[FarePopupViewModel::class.java])
     }
 
     private fun start(intent: Intent): MainMenuActivity {
