@@ -1,8 +1,8 @@
 package de.norlalin.hapi_core.callback
 
 /**
- * Something that (re)loads its content, e.g. on swipe-to-refresh.
+ * Something that (re)loads its data, e.g. on a pull-to-refresh (BindingAdapters.onRefreshAction).
  */
-interface LoadRunnable {
+fun interface LoadRunnable {
     fun load()
 }

@@ -1,5 +1,6 @@
 package de.norlalin.hapi_core.dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
 import de.norlalin.hapi_core.model.Token
@@ -10,4 +11,7 @@ interface TokenDao {
 
     @Query("SELECT * FROM token_table LIMIT 1")
     fun getToken(): Token?
+
+    @Query("SELECT * FROM token_table LIMIT 1")
+    fun getTokenLiveData(): LiveData<Token?>
 }

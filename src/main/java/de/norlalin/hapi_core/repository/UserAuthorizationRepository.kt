@@ -1,12 +1,11 @@
 package de.norlalin.hapi_core.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import de.norlalin.hapi_core.dao.PurchasedTicketsDao
 import de.norlalin.hapi_core.dao.ReceiptsDao
 import de.norlalin.hapi_core.dao.TokenDao
 import de.norlalin.hapi_core.util.Preferences
-import kotlinx.coroutines.Dispatchers
 
 /**
  * The user's sign-in state: signed in while a token is stored.
@@ -19,7 +18,5 @@ class UserAuthorizationRepository(
     private val preferences: Preferences
 ) {
 
-    fun isUserLoggedInLiveData(): LiveData<Boolean> = liveData(Dispatchers.IO) {
-        emit(tokenDao.getToken() != null)
-    }
+    fun isUserLoggedInLiveData(): LiveData<Boolean> = tokenDao.getTokenLiveData().map { it != null }
 }
