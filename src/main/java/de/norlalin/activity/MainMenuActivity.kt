@@ -16,6 +16,7 @@ import de.norlalin.hapi_core.api.NetworkProgress
 import de.norlalin.hapi_core.repository.MessagesRepository
 import de.norlalin.hapi_core.repository.UserAuthorizationRepository
 import de.norlalin.util.ActiveRidesManager
+import de.norlalin.util.NavDestinationUtil
 import javax.inject.Inject
 
 /**
@@ -48,8 +49,9 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
         if (savedInstanceState == null) {
-            // TODO: start at NavDestinationUtil.getStartDestinationId() once util/NavDestinationUtil.kt compiles.
-            navController.graph = navController.navInflater.inflate(R.xml.main_navigation)
+            val graph = navController.navInflater.inflate(R.xml.main_navigation)
+            graph.setStartDestination(NavDestinationUtil.getStartDestinationId())
+            navController.graph = graph
         }
         setupBottomNavigation(binding.bottomNavigation, navController)
 

@@ -33,8 +33,8 @@ object NavDestinationUtil {
 
         var purchaseFragmentId: Int? = R.id.navigation_purchase
         Session.selectedRegion()
-            ?.ui
-            ?.dashboard
+            ?.UI
+            ?.getDashboard()
             ?.forEach { dashboardCategory ->
                 dashboardCategory.fares.forEach { faresModel ->
                     if (faresModel.ticketType == ticketType) {
