@@ -46,13 +46,18 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
         setContentView(binding.root)
 
         val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?
+                ?: NavHostFragment().also {
+                    supportFragmentManager.beginTransaction()
+                        .replace(R.id.nav_host_fragment, it)
+                        .setPrimaryNavigationFragment(it)
+                        .commitNow()
+                }
         val navController = navHostFragment.navController
-        if (savedInstanceState == null) {
-            val graph = navController.navInflater.inflate(R.xml.main_navigation)
-            graph.setStartDestination(NavDestinationUtil.getStartDestinationId())
-            navController.graph = graph
-        }
+        // Set on every create: after a recreation the controller restores its back stack into it.
+        val graph = navController.navInflater.inflate(R.xml.main_navigation)
+        graph.setStartDestination(NavDestinationUtil.getStartDestinationId())
+        navController.graph = graph
         setupBottomNavigation(binding.bottomNavigation, navController)
 
         NetworkProgress.isLoading.observe(this) { loading ->
