@@ -51,4 +51,9 @@ open class BaseFragment : Fragment() {
         if (addToBackStack) transaction.addToBackStack(fragment.javaClass.simpleName)
         transaction.commit()
     }
+
+    /** Redraws the screen's view; screens whose content follows other state override it. */
+    open fun refreshView() {
+        view?.invalidate()
+    }
 }

@@ -11,4 +11,7 @@ interface HostCallback {
     fun hideFragment()
     fun detach()
     fun onBackPressed()
+
+    /** Gives the screen's payment panel back to it (the counterpart of detach). */
+    fun attach(fragment: Fragment)
 }

@@ -185,7 +185,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
                         PurchaseRequests.sendPayPalPurchase(
                             this@PurchaseCouponFragment,
                             paymentMethod!!,
-                            token = nonce,
+                            nonce = nonce,
                             amount = couponValue.toString()
                         )
                     }
@@ -436,7 +436,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
                     DirectPaymentType("DIRECT_PAYMENT_GOOGLE_PAY")
                 )
             ) {
-                val type = UserPaymentMethod.fromType("GOOGLE_PAY")
+                val type = UserPaymentMethod.buildNode("GOOGLE_PAY")
                 // This adds to the list returned by nonCouponMethods, so the list held by AppState
                 // may change too.
                 methods.add(UserPaymentMethod(type))

@@ -60,7 +60,7 @@ class AdditionalPaymentDialog(
 
         requireView().findViewById<LinearLayout>(R.id.add_payment_method).setOnClickListener {
             // Forwards the add request, then closes this dialog.
-            addPaymentClickListener.onAddPaymentMethodClick(0)
+            addPaymentClickListener.onPaymentViewAction(0)
             dismiss()
         }
 

@@ -14,4 +14,8 @@ object MessageDialog {
             .setPositiveButton(android.R.string.ok) { _, _ -> listener?.onAction() }
             .show()
     }
+
+    @JvmStatic
+    fun show(context: Context?, message: String?, listener: DialogActionListener? = null) =
+        showMessage(context, message, listener)
 }

@@ -1,6 +1,10 @@
 package de.norlalin.htd.android.lib.util
 
+import de.norlalin.htd.android.lib.coupons.CouponResponse
 import de.norlalin.htd.android.lib.network.NetworkError
+import de.norlalin.htd.android.payment.PaymentMethodList
+import de.norlalin.htd.android.payment.UserPaymentMethod
+import de.norlalin.htd.android.payment.logpay.model.DirectPaymentType
 import org.w3c.dom.Document
 import org.w3c.dom.Element
 
@@ -27,6 +31,7 @@ object AppState {
                 XMLSerializer.firstChildElement(it, "message")?.textContent
             )
         }
+        keepLastingData(processName)
     }
 
     /** The data element of the last reply, null after an error. */
@@ -44,4 +49,54 @@ object AppState {
 
     @JvmStatic
     fun getLastError(): NetworkError? = networkError
+
+    /** The process whose reply is the feature configuration (<featureConfig>). */
+    const val FEATURE_CONFIG_PROCESS = "web.FetchFeatureConfigProcess"
+
+    private var paymentMethodList: PaymentMethodList? = null
+    private var featureConfig = FeatureConfig(null)
+
+    /** Keeps the parts of a reply that later replies must not replace: payment methods, feature configuration. */
+    private fun keepLastingData(processName: String) {
+        val reply = data ?: return
+        when (processName) {
+            "web.FetchPaymentMethodsUnifiedProcess" -> paymentMethodList = PaymentMethodList(reply)
+            FEATURE_CONFIG_PROCESS -> featureConfig = FeatureConfig(XMLSerializer.firstChildElement(reply, "featureConfig"))
+        }
+    }
+
+    @JvmStatic
+    fun getInstance(): AppState = this
+
+    /** The user's payment methods from the last web.FetchPaymentMethodsUnifiedProcess reply. */
+    @JvmStatic
+    fun paymentMethods(): PaymentMethodList? = paymentMethodList
+
+    /** All stored payment methods of the user; empty before they were fetched. */
+    fun getPaymentMethods(): List<UserPaymentMethod> = paymentMethodList?.paymentMethods ?: emptyList()
+
+    /** The feature configuration last loaded; everything off before one came. */
+    fun getFeatureConfig(): FeatureConfig = featureConfig
+
+    /** The payments LogPay offers directly, from a <directPayments><type>..</type></directPayments> reply. */
+    @JvmStatic
+    fun logpayMethods(): List<DirectPaymentType> =
+        data?.let { XMLSerializer.firstChildElement(it, "directPayments") }
+            ?.let { XMLSerializer.childElements(it, "type") }
+            ?.map { DirectPaymentType(XMLSerializer.getValueFromElementNode(it)) } ?: emptyList()
+
+    /** The merchant id of a <merchantId> reply, "" without one. */
+    @JvmStatic
+    fun merchantId(): String = dataText("merchantId") ?: ""
+
+    /** The 3-D Secure page a purchase reply asks the user to open, null when it asks for none. */
+    @JvmStatic
+    fun pspUrl(): String? = dataText("pspUrl")
+
+    /** The coupon a purchase reply confirms. */
+    @JvmStatic
+    fun couponResponse(): CouponResponse = CouponResponse(data?.let { XMLSerializer.firstChildElement(it, "coupon") })
+
+    private fun dataText(name: String): String? =
+        data?.let { XMLSerializer.firstChildElement(it, name) }?.let { XMLSerializer.getValueFromElementNode(it) }
 }

@@ -16,5 +16,9 @@ object ProcessDataHandler {
         return CouponData(list?.let { XMLSerializer.childElements(it, "coupon").map { c -> Coupon(c) } })
     }
 
+    /** The organisation's feature configuration (LogPayService loads it). */
+    @JvmStatic
+    fun getFeatureConfig(): FeatureConfig = AppState.getFeatureConfig()
+
     class CouponData(val coupons: List<Coupon?>?)
 }

@@ -134,9 +134,8 @@ class GPayRequestBuilder {
     ) : OnCompleteListener<Boolean> {
 
         override fun onComplete(task: Task<Boolean>) {
-            // Passes whether the task completed successfully, not the Boolean value the task
-            // yields.
-            callback.onResult(task.isSuccessful)
+            // Passes the readiness the task yields; a failed check counts as not ready.
+            callback.onResult(task.isSuccessful && task.result)
         }
     }
 
