@@ -39,9 +39,11 @@ public final class AutoResolveHelper {
                 Status status = e instanceof ApiException ? ((ApiException) e).getStatus() : new Status(13, String.valueOf(e));
                 data.putExtra(EXTRA_STATUS, status);
             }
+            PendingIntent result = activity.createPendingResult(requestCode, data,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            if (result == null) return; // the activity takes no results
             try {
-                activity.createPendingResult(requestCode, data, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE)
-                    .send(activity, resultCode, data);
+                result.send(activity, resultCode, data);
             } catch (PendingIntent.CanceledException ignored) {
                 // the activity is gone: nobody waits for the result
             }
