@@ -27,18 +27,12 @@ class ViewDataBindingLiveDataTest {
         override val lifecycle: Lifecycle get() = registry
     }
 
-    private class PaymentViewModel : WebPaymentMethodViewModel() {
-        override fun isOverrideUrlCase(url: String) = false
-        override fun overrideUrlAction(url: String) {}
-        override fun onReceivedHttpError(bodyHtml: String?) {}
-    }
-
     @Test
     fun liveDataChangeRebindsTheWebViewOnceTheOwnerHasStarted() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val binding = FragmentWebPaymentMethodBinding.inflate(LayoutInflater.from(context))
         val owner = Owner().apply { registry.currentState = Lifecycle.State.CREATED }
-        val viewModel = PaymentViewModel()
+        val viewModel = WebPaymentMethodViewModel()
         binding.lifecycleOwner = owner
         shadowOf(Looper.getMainLooper()).idle()
         val webView = shadowOf(binding.webView)

@@ -30,4 +30,11 @@ interface NetworkService {
 
     @DELETE("tickets/{ticketId}")
     fun deleteTicket(@Path("ticketId") ticketId: String): Call<ResponseBody>
+
+    // region web: the payment provider's page that adds a payment method
+    @retrofit2.http.POST("paymentMethods/url")
+    fun getPaymentMethodUrl(
+        @retrofit2.http.Body payment: de.norlalin.hapi_core.model.PaymentWithUrl
+    ): Call<de.norlalin.hapi_core.model.PaymentMethodsUrl>
+    // endregion web
 }

@@ -1,5 +1,4 @@
 package de.norlalin.hapi_core.model
 
-// Borrowed (bind): minimal stand-in so FragmentWebPaymentMethodBindingImpl compiles; the owner's
-// version replaces it.
+/** The address of the provider's page that adds a payment method (the answer to PaymentWithUrl). */
 data class PaymentMethodsUrl(val url: String)

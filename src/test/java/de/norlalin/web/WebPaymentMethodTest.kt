@@ -1,0 +1,108 @@
+package de.norlalin.web
+
+import android.content.DialogInterface
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import de.norlalin.R
+import de.norlalin.fragment.WebPaymentMethodFragment
+import de.norlalin.hapi_core.callback.WebPaymentMethodCallback
+import de.norlalin.hapi_core.model.PaymentMethod
+import de.norlalin.hapi_core.model.PaymentWithUrl
+import de.norlalin.hapi_core.viewmodel.WebPaymentMethodViewModel
+import de.norlalin.startHapiServer
+import de.norlalin.stubs.hapi.HapiServer
+import de.norlalin.stubs.hapi.WebStore
+import de.norlalin.stubs.hapi.installWeb
+import de.norlalin.util.shouldOverrideUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Adding a payment method on the provider's page (the stand-in's, over HTTP). */
+@RunWith(RobolectricTestRunner::class)
+class WebPaymentMethodTest {
+    private val store = WebStore().apply { types += "SEPA" }
+    private lateinit var server: HapiServer
+
+    @Before
+    fun startServer() {
+        forgetDatabase()
+        server = whenPortFree { startHapiServer { installWeb(store) } }
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun theWebViewCatchesTheSuccessAndCancelUrlsOnly() {
+        val ended = mutableListOf<String>()
+        val viewModel = WebPaymentMethodViewModel().apply {
+            bind(RuntimeEnvironment.getApplication())
+            setWebPaymentMethodCallback(object : WebPaymentMethodCallback {
+                override fun onPaymentMethodAdded() { ended += "added" }
+                override fun onAddingCanceled() { ended += "canceled" }
+            })
+            loadRedirectUrl(PaymentWithUrl("SEPA", "htd://cancel", "htd://success"))
+        }
+        idleUntil("the redirect URL") { viewModel.redirectUrl.value != null }
+        val pageUrl = viewModel.redirectUrl.value!!.url
+        val page = fetch(pageUrl).second
+        val returnUrl = link(fetch(link(page, "complete", pageUrl)).second, "continue", pageUrl)
+
+        val webView = WebView(RuntimeEnvironment.getApplication())
+        shouldOverrideUrl(webView, viewModel)
+        val client = shadowOf(webView).webViewClient
+
+        assertFalse(client.shouldOverrideUrlLoading(webView, "$pageUrl/other"))
+        assertEquals(emptyList<String>(), ended)
+        assertTrue(client.shouldOverrideUrlLoading(webView, returnUrl))
+        assertTrue(client.shouldOverrideUrlLoading(webView, link(page, "cancel", pageUrl)))
+        assertEquals(listOf("added", "canceled"), ended)
+        assertEquals(listOf("SEPA"), store.added)
+    }
+
+    @Test
+    fun theScreenLoadsTheProvidersPageAndClosesOnItsReturnOrShowsTheServersError() {
+        val activity = startMainMenu()
+        val start = activity.navController.currentDestination!!.id
+        val fragment = open(activity)
+        val webView = fragment.requireView().findViewById<WebView>(R.id.web_view)
+        idleUntil("the provider's page") { shadowOf(webView).lastLoadedUrl.orEmpty().startsWith("http") }
+        assertEquals(200, fetch(shadowOf(webView).lastLoadedUrl).first)
+
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "htd://success")
+        idleUntil("the screen to close") { activity.navController.currentDestination!!.id == start }
+
+        store.addressComplete = false
+        open(activity)
+        idleUntil("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(
+            "Please complete your address in your personal data first.",
+            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        )
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idleUntil("the screen to close") { activity.navController.currentDestination!!.id == start }
+        assertNotEquals(R.id.navigation_web_payment_method, start)
+    }
+
+    private fun open(activity: android.app.Activity): WebPaymentMethodFragment {
+        activity.navController.navigate(
+            R.id.navigation_web_payment_method,
+            bundleOf(WebPaymentMethodFragment.PAYMENT_METHOD_KEY to PaymentMethod("SEPA"))
+        )
+        idleUntil("the screen") { activity.navHost.childFragmentManager.primaryNavigationFragment is WebPaymentMethodFragment }
+        return activity.navHost.childFragmentManager.primaryNavigationFragment as WebPaymentMethodFragment
+    }
+}
