@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.navigation.fragment.NavHostFragment
 import de.norlalin.activity.MainMenuActivity
+import de.norlalin.stubs.hapi.WebStore
+import de.norlalin.stubs.hapi.installWeb
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +33,11 @@ class StartApp {
 
     @Test
     fun start() {
+        // The backend stand-in on this machine, with the data each part serves.
+        val server = startHapiServer {
+            // web: the payment provider's page offers adding these payment method types
+            installWeb(WebStore().apply { types += listOf("POSTDD", "POSTCC") })
+        }
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val screen = launch(launcherIntent())
@@ -40,6 +47,7 @@ class StartApp {
         val file = File("target/screens/start.png").apply { parentFile?.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+        server.stop()
     }
 
     /**

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Adding a payment method on the provider's page (the stand-in's, over HTTP). */
 @RunWith(RobolectricTestRunner::class)
 class WebPaymentMethodTest {
-    private val store = WebStore().apply { types += "SEPA" }
+    private val store = WebStore().apply { types += "POSTDD" }
     private lateinit var server: HapiServer
 
     @Before
@@ -53,7 +53,7 @@ class WebPaymentMethodTest {
                 override fun onPaymentMethodAdded() { ended += "added" }
                 override fun onAddingCanceled() { ended += "canceled" }
             })
-            loadRedirectUrl(PaymentWithUrl("SEPA", "htd://cancel", "htd://success"))
+            loadRedirectUrl(PaymentWithUrl("POSTDD", "htd://cancel", "htd://success"))
         }
         idleUntil("the redirect URL") { viewModel.redirectUrl.value != null }
         val pageUrl = viewModel.redirectUrl.value!!.url
@@ -69,7 +69,7 @@ class WebPaymentMethodTest {
         assertTrue(client.shouldOverrideUrlLoading(webView, returnUrl))
         assertTrue(client.shouldOverrideUrlLoading(webView, link(page, "cancel", pageUrl)))
         assertEquals(listOf("added", "canceled"), ended)
-        assertEquals(listOf("SEPA"), store.added)
+        assertEquals(listOf("POSTDD"), store.added)
     }
 
     @Test
@@ -100,7 +100,7 @@ class WebPaymentMethodTest {
     private fun open(activity: android.app.Activity): WebPaymentMethodFragment {
         activity.navController.navigate(
             R.id.navigation_web_payment_method,
-            bundleOf(WebPaymentMethodFragment.PAYMENT_METHOD_KEY to PaymentMethod("SEPA"))
+            bundleOf(WebPaymentMethodFragment.PAYMENT_METHOD_KEY to PaymentMethod("POSTDD"))
         )
         idleUntil("the screen") { activity.navHost.childFragmentManager.primaryNavigationFragment is WebPaymentMethodFragment }
         return activity.navHost.childFragmentManager.primaryNavigationFragment as WebPaymentMethodFragment
