@@ -2,6 +2,7 @@ package de.norlalin.activity
 
 import android.os.Bundle
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
@@ -18,6 +19,7 @@ import de.norlalin.hapi_core.repository.UserAuthorizationRepository
 import de.norlalin.util.ActiveRidesManager
 import de.norlalin.util.NavDestinationUtil
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The one activity of the app: it hosts every screen in its navigation host, with the bottom
@@ -63,6 +65,9 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
         NetworkProgress.isLoading.observe(this) { loading ->
             binding.progressBarContainer.isVisible = loading
         }
+
+        // settings: the region's message channels are subscribed again at each start.
+        lifecycleScope.launch { firebaseMessagingManager.subscribeToEnabledTopics() }
     }
 
     /**

@@ -56,7 +56,7 @@ class MessageSetupRepository(context: Context) {
             // This is 0 when no region is selected or it has no notification setup. Only entries
             // without types are counted.
             Session.selectedRegion()
-                ?.ux?.notificationSetup?.let {
+                ?.UX?.getNotificationSetup()?.let {
                     for ( notifyItem in it) {
                         if (notifyItem.listOfTypes.isEmpty()) {
                             // Only the first stored row for a channel is compared with the
@@ -126,7 +126,7 @@ class MessageSetupRepository(context: Context) {
         // If several rows share a channel, the last one read decides its value.
         allSubsForRegion.forEach { element -> subscriptionsMap[element.channel] = element.subscribed }
 
-        region.ux.notificationSetup.let {
+        region.UX.getNotificationSetup().let {
             for (notifyItem in it) {
                 if (notifyItem.listOfTypes.isEmpty()) {
                     // A stored choice overrides the default. A channel with no stored row is saved
