@@ -105,7 +105,7 @@ class ViewDialog(
             negativeButton.visibility = View.GONE
             doneButton.visibility = View.GONE
         }
-        if ((positiveButton.visibility == View.GONE) && (positiveButton
+        if ((positiveButton.visibility == View.GONE) && (negativeButton
                 .visibility == View.GONE) && (doneButton.visibility == View.GONE)
         ) {
             dialog.setCancelable(true)
