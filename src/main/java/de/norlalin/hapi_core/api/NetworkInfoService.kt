@@ -1,8 +1,10 @@
 package de.norlalin.hapi_core.api
 
+import de.norlalin.hapi_core.model.StopDepartures
 import de.norlalin.hapi_core.viewmodel.RoutesModel
 import retrofit2.Call
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -17,5 +19,9 @@ interface NetworkInfoService {
         @Query("to") to: String,
         @Query("time") time: String?
     ): Call<List<RoutesModel>>
+
+    // maproute: the departures at a stop (its name or id)
+    @GET("stops/{stop}/departures")
+    fun getDepartures(@Path("stop") stop: String): Call<StopDepartures>
     // end maproute
 }
