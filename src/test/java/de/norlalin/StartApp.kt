@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.navigation.fragment.NavHostFragment
 import de.norlalin.activity.MainMenuActivity
+import de.norlalin.stubs.hapi.installDepartures
+import de.norlalin.stubs.hapi.installRoutes
+import de.norlalin.stubs.hapi.installWebLogin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +36,13 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
+        // maproute: the route planner, departures and sign-in page of the backend stand-in
+        val server = startHapiServer {
+            installRoutes(StartData.routes())
+            installDepartures(StartData.departures())
+            installWebLogin()
+        }
+        // end maproute
         val screen = launch(launcherIntent())
         val decor = screen.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
@@ -40,6 +50,7 @@ class StartApp {
         val file = File("target/screens/start.png").apply { parentFile?.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+        server.stop() // maproute
     }
 
     /**
