@@ -16,6 +16,7 @@ import de.norlalin.hapi_core.model.designConfiguration.Components
 import de.norlalin.hapi_core.model.designConfiguration.DesignConfigurations
 import de.norlalin.hapi_core.model.designConfiguration.MapLocationInformationScreen
 import de.norlalin.hapi_core.model.designConfiguration.MapNextBikeStationInfoScreen
+import de.norlalin.hapi_core.model.designConfiguration.SharingProviderScreen
 import android.graphics.drawable.GradientDrawable
 import de.norlalin.hapi_core.model.designConfiguration.TextComponent
 import de.norlalin.startHapiServer
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class MapStopSheetTest {
+class MapScreensTest {
 
     @Before
     fun design() {
@@ -43,6 +44,10 @@ class MapStopSheetTest {
             colors = mapOf("late" to "#FF0000", "onTime" to "#00AA00")
             components = Components().apply {
                 textComponents = mapOf("late" to TextComponent(textColor = "late"), "onTime" to TextComponent(textColor = "onTime"))
+            }
+            sharingProviderScreen = SharingProviderScreen().apply {
+                items = mapOf("bikes" to SharingProviderScreen.Item().apply { backgroundColor = "late" },
+                    "scooters" to SharingProviderScreen.Item())
             }
             mapNextBikeStationInfoScreen = MapNextBikeStationInfoScreen().apply {
                 bottomSheet = MapNextBikeStationInfoScreen.BottomSheet().apply { backgroundColor = "onTime" }
@@ -132,5 +137,17 @@ class MapStopSheetTest {
         screen.requireView().findViewById<View>(R.id.btn_login).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(screen.childFragmentManager.findFragmentByTag(MapSharedMobilityInfoFragment.WEB_LOGIN_TAG) is WebLoginDialogFragment)
+    }
+
+    @Test
+    fun mobilityProvidersListsTheConfiguredProvidersStyled() {
+        val activity = startActivity()
+        val screen = MobilityProvidersFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.providers_list)
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.childCount)
+        val card = list.getChildAt(0).findViewById<View>(R.id.container)
+        assertEquals(Color.parseColor("#FF0000"), (card.background as GradientDrawable).color!!.defaultColor)
     }
 }
