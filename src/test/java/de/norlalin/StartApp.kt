@@ -8,6 +8,9 @@ import androidx.navigation.fragment.NavHostFragment
 import de.norlalin.activity.MainMenuActivity
 import de.norlalin.stubs.hapi.WebStore
 import de.norlalin.stubs.hapi.installWeb
+import de.norlalin.stubs.hapi.installDepartures
+import de.norlalin.stubs.hapi.installRoutes
+import de.norlalin.stubs.hapi.installWebLogin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +40,10 @@ class StartApp {
         val server = startHapiServer {
             // web: the payment provider's page offers adding these payment method types
             installWeb(WebStore().apply { types += listOf("POSTDD", "POSTCC") })
+            // maproute: the route planner, departures and sign-in page
+            installRoutes(StartData.routes())
+            installDepartures(StartData.departures())
+            installWebLogin()
         }
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
