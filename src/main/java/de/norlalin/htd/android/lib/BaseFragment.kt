@@ -51,4 +51,11 @@ open class BaseFragment : Fragment() {
         if (addToBackStack) transaction.addToBackStack(fragment.javaClass.simpleName)
         transaction.commit()
     }
+
+    /** The user's PIN, null or empty when the user logs in without one (then the fingerprint is asked). */
+    fun pin(): String? = AppState.pin
+
+    /** Told by the host when the back button is pressed while this screen shows. */
+    open fun onBackPressed() {
+    }
 }

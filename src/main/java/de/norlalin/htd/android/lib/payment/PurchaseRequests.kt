@@ -262,7 +262,7 @@ object PurchaseRequests {
                     .append(method?.paymentType)
                     .append("</logpayPaymentType>")
                     .append("<id>")
-                    .append(method?.paymentId)
+                    .append(method?.id)
                     .append("</id>")
                     .append("<useCoupon>")
                     .append(paymentType == PaymentType.LOGPAY_AND_COUPON)
@@ -274,7 +274,7 @@ object PurchaseRequests {
                 StringBuilder()
                     .append("<paypal>")
                     .append("<id>")
-                    .append(method?.paymentId)
+                    .append(method?.id)
                     .append("</id>")
                     .append(if (gpayStr == null) "" else gpayStr)
                     .append("<useCoupon>")
@@ -286,7 +286,7 @@ object PurchaseRequests {
             PaymentType.COUPON -> methodStr =
                 "<coupon><selectedOrganisationId>" + OrgInfo.getOrgId() + "</selectedOrganisationId></coupon>"
             PaymentType.MONHEIM_PASS -> methodStr =
-                    "<monheim_pass>" + "<id>" + method?.paymentId + "</id>" + "</monheim_pass>"
+                    "<monheim_pass>" + "<id>" + method?.id + "</id>" + "</monheim_pass>"
             PaymentType.GPAY, PaymentType.GPAY_AND_COUPON -> methodStr =
                     "<google_pay>" + "<payment_data>" + gpayStr + "</payment_data>" +
                             "<useCoupon>" + (paymentType == PaymentType.GPAY_AND_COUPON) + "</useCoupon>" +

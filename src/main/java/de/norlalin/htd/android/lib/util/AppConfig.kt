@@ -17,6 +17,10 @@ class AppConfig private constructor(val serverUrl: String) {
         fun current(): AppConfig = AppConfig(metaData()?.getString(SERVER_URL)
             ?: throw IllegalStateException("meta-data $SERVER_URL is not set"))
 
+        /** The PIN sent with purchases made without the user's own (meta-data "htdDefaultPin"), "" when not set. */
+        @JvmStatic
+        fun getDefaultPin(): String = metaData()?.get("htdDefaultPin")?.toString() ?: ""
+
         internal fun metaData(): Bundle? {
             val context = ContextProvider.getContext()
             return context.packageManager

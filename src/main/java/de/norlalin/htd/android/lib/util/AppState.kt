@@ -1,6 +1,8 @@
 package de.norlalin.htd.android.lib.util
 
 import de.norlalin.htd.android.lib.network.NetworkError
+import de.norlalin.htd.android.lib.sachsen.ui.PriceInfo
+import de.norlalin.htd.android.payment.PaymentMethodList
 import org.w3c.dom.Document
 import org.w3c.dom.Element
 
@@ -44,4 +46,34 @@ object AppState {
 
     @JvmStatic
     fun getLastError(): NetworkError? = networkError
+
+    /** The user's PIN, set by the PIN login; null when the user has none. */
+    var pin: String? = null
+
+    private var userData = UserData(null, null, null)
+
+    /** The user's personal data, from the last generic.ChangeUserDataProcess (getUserData) reply. */
+    @JvmStatic
+    fun getUserData(): UserData {
+        data?.let { XMLSerializer.firstChildElement(it, "userData") }?.let { node ->
+            fun text(name: String) = XMLSerializer.firstChildElement(node, name)?.textContent
+            userData = UserData(text("firstName"), text("lastName"),
+                text("birthday")?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).parse(it) })
+        }
+        return userData
+    }
+
+    /** The last reply of web.SachsenPriceInfoProzess (JSON). */
+    @JvmStatic
+    fun getPriceInfo(): PriceInfo = com.google.gson.Gson().fromJson(getResponse(), PriceInfo::class.java)
+
+    /** The 3-D Secure page of the last purchase reply, null when the payment needs none. */
+    @JvmStatic
+    fun getPspData(): String? = data?.let { XMLSerializer.firstChildElement(it, "pspData") }?.textContent
+
+    /** The payment methods of the last web.FetchPaymentMethodsUnifiedProcess reply. */
+    @JvmStatic
+    fun getPaymentMethodList(): PaymentMethodList? =
+        data?.takeIf { XMLSerializer.firstChildElement(it, "fetchPaymentMethodsUnifiedResponse") != null }
+            ?.let { PaymentMethodList(it) }
 }

@@ -17,4 +17,13 @@ object ProcessDataHandler {
     }
 
     class CouponData(val coupons: List<Coupon?>?)
+
+    /** The features the server enables, from the last reply's <featureConfig>; all off when absent. */
+    @JvmStatic
+    fun getFeatureConfig(): FeatureConfig {
+        val node = AppState.getData()?.let { XMLSerializer.firstChildElement(it, "featureConfig") }
+        return FeatureConfig(node?.let { XMLSerializer.firstChildElement(it, "paypalEnabled") }?.textContent?.trim() == "true")
+    }
+
+    class FeatureConfig(val isPaypalEnabled: Boolean)
 }

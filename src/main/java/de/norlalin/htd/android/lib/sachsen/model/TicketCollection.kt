@@ -6,7 +6,7 @@ import java.io.Serializable
 import java.math.BigDecimal
 
 data class TicketCollection(
-        @SerializedName("tickets") val tickets: List<Ticket>,
+        @SerializedName("tickets") val tickets: MutableList<Ticket>,
         @SerializedName("index") val index: Int,
         @SerializedName("value") val value: List<String>?
 ) : Serializable {

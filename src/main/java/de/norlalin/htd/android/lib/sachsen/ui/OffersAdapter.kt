@@ -35,11 +35,11 @@ class OffersAdapter(
     override fun onBindViewHolder(holder: OfferViewHolder, position: Int) {
         val item = items[position]
         with(holder) {
-            titleView.text = item.getName()
+            titleView.text = item.name
             // Comma-separated parts go on separate lines, e.g. "A, B" becomes "A\nB".
-            nameView.text = item.getSubtext()?.replace(", ", "\n")
+            nameView.text = item.subtext?.replace(", ", "\n")
             // The price tag is shown as given with a suffix, e.g. "12,50" becomes "12,50 Euro".
-            priceView.text = "${item.getPriceTag()} Euro"
+            priceView.text = "${item.priceTag} Euro"
             itemView.setOnClickListener {
                 listener.onOfferSelected(item)
             }

@@ -75,7 +75,7 @@ class OffersOverviewFragment : BaseFragment() {
                         saibSelection?.let{
                             val ticketGroups = paramsMenu.groups.filter{group -> group.groupType == GroupType.Ticket.toString()}
                             if(ticketGroups.isNotEmpty()) {
-                                showFragment(SmTicketCollectionsFragment.FACTORY.newInstance(ticketGroups, it, item, passCount))
+                                showFragment(SmTicketCollectionsFragment.Factory.newInstance(ArrayList(ticketGroups), it, item, passCount))
                             }
                         }
                     }

@@ -41,17 +41,17 @@ class PpeMenuFragment : BaseFragment(), NetworkListener {
     private fun fetchOffers(){
         val jsonContract = JsonObject()
         val gson = GsonBuilder().create()
-        jsonContract.add("outputBindings", gson.toJsonTree(paramsMenu.getOutputBindings()))
-        jsonContract.add("rawSelections",  gson.toJsonTree(paramsMenu.getRawSelections()))
-        jsonContract.add("rawGroups",  gson.toJsonTree(paramsMenu.getRawGroups()))
+        jsonContract.add("outputBindings", gson.toJsonTree(paramsMenu.outputBindings))
+        jsonContract.add("rawSelections",  gson.toJsonTree(paramsMenu.rawSelections))
+        jsonContract.add("rawGroups",  gson.toJsonTree(paramsMenu.rawGroups))
 
         val selections = JsonArray()
         for (entry in selectionViews.entries) {
             val selection = entry.key
             // Iterated selections get one view per passenger, so the iteration count sent must
             // equal passengerCount, e.g. 3 passengers give 3 views and 3 iterations.
-            if(selection.getToIterate()) {
-                selection.setNumberIterations(passengerCount)
+            if(selection.toIterate) {
+                selection.numberIterations = passengerCount
             }
             // The menu definition is replaced by the user's choices of every view of this selection
             val selectionJson = gson.toJsonTree(selection).asJsonObject
@@ -61,7 +61,7 @@ class PpeMenuFragment : BaseFragment(), NetworkListener {
             val views = entry.value
             val userSelections = JsonArray()
             for (selectionView in views) {
-                userSelections.addAll(selectionView.userSelections)
+                userSelections.addAll(selectionView.getUserSelections())
             }
             selectionJson.add("selections",userSelections)
             selections.add(selectionJson)
@@ -84,7 +84,7 @@ class PpeMenuFragment : BaseFragment(), NetworkListener {
     private fun buildSelectionViews(){
         for (selection in paramsMenu.selections){
             val selectionGrp = ArrayList<SelectionView>()
-            if(selection.getToIterate() ){
+            if(selection.toIterate ){
                 // Views get a 1-based passenger index; with passengerCount 2 this builds views 1
                 // and 2, and with 0 it builds none.
                 for(i in 1..passengerCount){
@@ -131,7 +131,7 @@ class PpeMenuFragment : BaseFragment(), NetworkListener {
                 .build())
         } else{
             // The raw JSON string is handed over and parsed again by the overview.
-            showFragment(OffersOverviewFragment.newInstance(resultJson, passengerCount))
+            showFragment(OffersOverviewFragment.newInstance(resultJson!!, passengerCount))
         }
     }
 

@@ -140,7 +140,7 @@ class SelectionView(
         }
     }
 
-    override fun onGroupItemSelected(group: Group, selectedItem: Item) {
+    override fun onSelection(group: Group, selectedItem: Item) {
         // A new pick in the first group clears every later group before the pick is stored.
         if (groupIds.indexOf(group.groupId) == 0) {
             resetSelectedItemsFromPosition(0)

@@ -45,11 +45,22 @@ import de.norlalin.htd.android.payment.logpay.PspResult
 import de.norlalin.htd.android.payment.logpay.PspResultCallback
 import de.norlalin.htd.android.payment.logpay.ui.LogpayAddPaymentFragment
 import de.norlalin.htd.android.payment.logpay.ui.PspDialog
-import kotlinx.android.synthetic.main.fragment_ticket_collections.*
+import android.widget.TextView
+import android.widget.ViewSwitcher
+import de.norlalin.htd.android.lib.ui.view.paymentview.PaymentView
 import java.math.BigDecimal
 import java.util.Calendar
 
 class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySelectionListener, BuyButtonListener, NetworkListener, ScreenNamed {
+    // The views of fragment_ticket_collections under their ids
+    private val offers_list get() = requireView().findViewById<RecyclerView>(R.id.offers_list)
+    private val tickets_list get() = requireView().findViewById<RecyclerView>(R.id.tickets_list)
+    private val view_switcher get() = requireView().findViewById<ViewSwitcher>(R.id.view_switcher)
+    private val payments_view get() = requireView().findViewById<PaymentView>(R.id.payments_view)
+    private val pc_buy_with_payment_method get() = requireView().findViewById<BuyWithPaymentMethodView>(R.id.pc_buy_with_payment_method)
+    private val hint_text get() = requireView().findViewById<TextView>(R.id.hint_text)
+    private val dialog_from get() = requireView().findViewById<TextView>(R.id.dialog_from)
+    private val collections_total_price get() = requireView().findViewById<TextView>(R.id.collections_total_price)
 
     private lateinit var offerItem: Item
 
@@ -73,17 +84,17 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
 
     private val allTicketsBuyable: Boolean
         get() {
-            val selectedTickets = groupAdapter.selectedTickets
+            val selectedTickets = groupAdapter.getSelectedTickets()
             // An empty selection counts as buyable, so the buy button stays enabled.
             if (selectedTickets.isEmpty()) return true
             return selectedTickets.all { it.buyable }
         }
 
     private val hasPersonalDataTickets: Boolean
-        get() = groupAdapter.selectedTickets.any { it.requiresPersonalData }
+        get() = groupAdapter.getSelectedTickets().any { it.requiresPersonalData }
 
-    override val trackingName: String
-        get() = "SmTicketCollections"
+    override fun getTrackingName(): String
+        = "SmTicketCollections"
 
     enum class ViewPage {
         GROUPS, TICKETS
@@ -163,7 +174,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
             }
             // From here on, positions in group.ticketCollections refer to this filtered list, so
             // the default index stored below is a list position, not a collection.index value.
-            group.setTicketCollections(collections)
+            group.ticketCollections = collections
 
             // Without a defaultValidSelection, the first remaining collection is preselected.
             selectedCollectionHashMap[group.groupId] = 0
@@ -352,7 +363,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
         val gson = GsonBuilder().create()
 
         val ticketsData = JsonObject()
-        ticketsData.add("tickets", gson.toJsonTree(groupAdapter.selectedTickets))
+        ticketsData.add("tickets", gson.toJsonTree(groupAdapter.getSelectedTickets()))
         requestServerData.add("ticketCollection", ticketsData)
 
         // The JSON is embedded inside an XML <tickets> element, so angle brackets inside it are
@@ -443,7 +454,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
     }
 
     private fun showPassengerDataDialog() {
-        val selectedTickets = ArrayList(groupAdapter.selectedTickets.filter { it.requiresPersonalData })
+        val selectedTickets = ArrayList(groupAdapter.getSelectedTickets().filter { it.requiresPersonalData })
         // Keyed by traveler position, in first-seen order. When several tickets cover the same
         // position, the last ticket's requirement wins.
         val requiredData = LinkedHashMap<Int, RequiredInfo>()
