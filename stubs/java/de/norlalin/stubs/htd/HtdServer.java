@@ -34,6 +34,7 @@ public final class HtdServer implements AutoCloseable {
 
     private final Map<String, List<String[]>> couponsByUser = new ConcurrentHashMap<>();
     private final HttpServer server;
+    private final SachsenTariff sachsen = new SachsenTariff();
 
     public HtdServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -56,6 +57,11 @@ public final class HtdServer implements AutoCloseable {
     public void addCoupon(String credentials, String code, String value, String balance) {
         addUser(credentials);
         couponsByUser.get(credentials).add(new String[] {code, value, balance});
+    }
+
+    /** The regional ticket processes: their offers, customers and orders. */
+    public SachsenTariff sachsen() {
+        return sachsen;
     }
 
     @Override
@@ -82,6 +88,8 @@ public final class HtdServer implements AutoCloseable {
     private String answer(Element request) {
         String process = text(request, "process");
         String credentials = text(request, "context");
+        String sachsenReply = sachsen.answer(process, request);
+        if (sachsenReply != null) return sachsenReply;
         switch (process) {
             case "coupon.PurchasedCouponsListProcess": {
                 List<String[]> coupons = credentials == null ? null : couponsByUser.get(credentials);

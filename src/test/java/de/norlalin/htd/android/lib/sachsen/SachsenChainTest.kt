@@ -1,0 +1,182 @@
+package de.norlalin.htd.android.lib.sachsen
+
+import android.app.Dialog
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import de.norlalin.htd.android.lib.HtdScreenHost
+import de.norlalin.htd.android.lib.R
+import de.norlalin.htd.android.lib.ausk.Verbindung
+import de.norlalin.htd.android.lib.sachsen.model.Item
+import de.norlalin.htd.android.lib.sachsen.ui.GroupView
+import de.norlalin.htd.android.lib.sachsen.ui.OffersOverviewFragment
+import de.norlalin.htd.android.lib.sachsen.ui.PassengerCountFragment
+import de.norlalin.htd.android.lib.sachsen.ui.PpeMenuFragment
+import de.norlalin.htd.android.lib.sachsen.ui.SelectionView
+import de.norlalin.htd.android.lib.sachsen.ui.SmTicketCollectionsFragment
+import de.norlalin.htd.android.lib.ui.view.CounterView
+import de.norlalin.htd.android.lib.util.AppState
+import de.norlalin.stubs.htd.HtdServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class SachsenChainTest {
+
+    private val ppe = """{"outputBindings":[],"rawSelections":[],"rawGroups":[],"groups":[
+        {"groupId":10,"name":"Class","groupType":"Selection","forUserSelection":true,
+         "items":[{"index":1,"name":"2nd class","value":"2"},{"index":2,"name":"1st class","value":"1"}]},
+        {"groupId":11,"name":"Zone","groupType":"Selection","forUserSelection":true,
+         "items":[{"index":1,"name":"Zone A","value":"1"},{"index":2,"name":"Zone B","value":"2"},{"index":3,"name":"All zones","value":"3"}]},
+        {"groupId":20,"name":"Age","groupType":"Selection","forUserSelection":true,
+         "items":[{"index":1,"name":"Adult","value":"1"},{"index":2,"name":"Child","value":"2"}]}],
+      "selections":[
+        {"toIterate":false,"binding":"SACHSENMOBIL_ANFRAGE","groups":[10,10,11,11],"validSelections":[[1,1,1,2],[2,2,3,3]]},
+        {"toIterate":true,"binding":"SACHSENMOBIL_REISENDER","groups":[20,20],"validSelections":[[1,2]]}]}"""
+
+    private fun ticket(name: String, cent: Int, traveler: Int) = """{"displayText":"$name","travelerText":"Passenger $traveler",
+        "price":$cent,"buyable":true,"requiresPersonalData":true,"mainTraveler":1,"forTravelers":["$traveler"],
+        "requiredInformationMainTraveler":{"name":true,"birthDate":true},
+        "requiredInformationAdditionalTravelers":{"name":true,"birthDate":false}}"""
+
+    private val offers = """{"groups":[
+        {"groupId":30,"name":"Offers","groupType":"Selection","forUserSelection":false,"items":[
+          {"index":1,"name":"Day tickets","value":"1","priceTag":"9,00","subtext":"2 adults, all zones","defaultValidSelection":[1,1,1,1]},
+          {"index":2,"name":"Group ticket","value":"2","priceTag":"12,00","subtext":"up to 5 persons","defaultValidSelection":[2,2,3,3]}]},
+        {"groupId":40,"name":"Dresden bis Leipzig","groupType":"Ticket","forUserSelection":false,"ticketCollections":[
+          {"index":1,"tickets":[${ticket("Day ticket", 450, 1)},${ticket("Day ticket", 450, 2)}]},
+          {"index":2,"tickets":[${ticket("Single ticket", 250, 1)},${ticket("Single ticket child", 150, 2)}]},
+          {"index":3,"tickets":[${ticket("Group ticket", 1200, 1)}]}]}],
+      "selections":[{"toIterate":false,"binding":"SACHSENMOBIL_ANGEBOT","offerReference":30,"groups":[30,30,40,40],
+        "validSelections":[[1,1,1,1],[1,1,2,2],[2,2,3,3]]}]}"""
+
+    private fun current(screen: Fragment): Fragment = HtdScreenHost.await {
+        screen.parentFragmentManager.also { it.executePendingTransactions() }
+            .findFragmentById(android.R.id.content)?.takeIf { it !== screen && it.view != null }
+    }
+
+    private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    private fun rows(list: RecyclerView): List<View> {
+        idle()
+        list.measure(0, 0); list.layout(0, 0, 1080, 5000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    @Test
+    fun twoPassengersOpenTheMenuWhoseChoicesNarrowAndBringTheOffers() {
+        HtdServer().use { server ->
+            server.sachsen().addOffers("C1", offers)
+            HtdScreenHost.setMeta(serverUrl = server.url())
+            val count = HtdScreenHost.launch(PassengerCountFragment.newInstance(Verbindung(ppe, "C1")))
+            val counter = count.requireView().findViewById<CounterView>(R.id.passenger_counter)
+            counter.getChildAt(2).performClick()
+            count.requireView().findViewById<View>(R.id.nextBtn).performClick()
+
+            val menu = current(count) as PpeMenuFragment
+            val sections = menu.requireView().findViewById<LinearLayout>(R.id.section_container)
+            // one section for the request, one per passenger for the iterated traveller selection
+            assertEquals(3, sections.childCount)
+            val groups = ArrayList<GroupView>()
+            fun collect(v: View) { if (v is GroupView) groups.add(v) else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
+            collect(sections.getChildAt(0))
+            val zone = groups.map { it.findViewById<Spinner>(R.id.group_selection) }[1]
+            assertEquals(4, zone.adapter.count)
+
+            // The spinners' own callbacks are left out: under Robolectric they fire more than once per
+            // selection made in code, and GroupView swallows only one. The pick goes the way
+            // GroupView reports it.
+            groups.forEach { it.findViewById<Spinner>(R.id.group_selection).onItemSelectedListener = null }
+            (sections.getChildAt(0) as SelectionView).onSelection(groups[0].group, groups[0].group.items[1])
+            idle()
+            // "1st class" is valid only with "All zones": the zone list narrows to it and picks it
+            assertEquals(2, zone.adapter.count)
+            assertEquals("All zones", (zone.selectedItem as Item).name)
+
+            menu.requireView().findViewById<View>(R.id.nextBtn).performClick()
+            val overview = HtdScreenHost.await {
+                menu.parentFragmentManager.also { it.executePendingTransactions() }
+                    .findFragmentById(android.R.id.content) as? OffersOverviewFragment
+            }
+            assertTrue(server.sachsen().lastOfferRequest().contains(""""traveler":1,"groupId":10,"itemId":2"""))
+            val offerRows = rows(overview.requireView().findViewById(R.id.offers_list))
+            assertEquals(2, offerRows.size)
+            assertEquals("Day tickets", offerRows[0].findViewById<TextView>(R.id.offer_title).text.toString())
+            assertEquals("2 adults\nall zones", offerRows[0].findViewById<TextView>(R.id.offer_name).text.toString())
+            assertEquals("9,00 Euro", offerRows[0].findViewById<TextView>(R.id.offer_price).text.toString())
+        }
+    }
+
+    @Test
+    fun variantAndRemovalSetThePriceAndThePurchaseEndsUnpaid() {
+        HtdServer().use { server ->
+            server.sachsen().addOffers("C1", offers)
+            server.sachsen().addCustomer("anna", "1234", "Anna", "Berg", "1990-05-17")
+            server.sachsen().addLogpayMethod("anna", "pm-1", "POSTCC")
+            HtdScreenHost.setMeta(serverUrl = server.url())
+            AppState.credentials = "anna"
+            AppState.pin = "1234"
+            val overview = HtdScreenHost.launch(OffersOverviewFragment.newInstance(offers, 2))
+            rows(overview.requireView().findViewById(R.id.offers_list))[0].performClick()
+            val basket = current(overview) as SmTicketCollectionsFragment
+            val groupList = basket.requireView().findViewById<RecyclerView>(R.id.offers_list)
+            fun description() = rows(groupList)[0].findViewById<TextView>(R.id.collection_description).text.toString()
+            assertEquals("2 Tickets: 9.00 Euro", description())
+
+            // choose the other variant of the group
+            rows(groupList)[0].findViewById<View>(R.id.edit_btn).performClick()
+            val variants = rows(basket.requireView().findViewById(R.id.tickets_list))
+            assertEquals(2, variants.size)
+            variants[1].performClick()
+            assertEquals("2 Tickets: 4.00 Euro", description())
+
+            // remove the first passenger's ticket
+            rows(rows(groupList)[0].findViewById(R.id.ticket_list))[0].findViewById<View>(R.id.ticket_remove).performClick()
+            assertEquals("1 Ticket: 1.50 Euro", description())
+
+            basket.onButtonAction(11)
+            val total = basket.requireView().findViewById<TextView>(R.id.collections_total_price)
+            HtdScreenHost.await { total.takeIf { it.visibility == View.VISIBLE } }
+            assertEquals("Total price: 1.50 Euro", total.text.toString())
+            HtdScreenHost.await { server.sachsen().takeIf { AppState.getPaymentMethodList() != null } }
+
+            basket.onButtonAction(0)
+            val dialog = HtdScreenHost.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            val card = rows(dialog.findViewById(R.id.passenger_data_list))[0]
+            val name = card.findViewById<TextInputEditText>(R.id.passenger_name)
+            val lastName = card.findViewById<TextInputEditText>(R.id.passenger_lastname)
+            fun next() { dialog.findViewById<View>(R.id.nextBtn).performClick(); idle() }
+
+            next()
+            assertTrue(dialog.isShowing)
+            assertEquals("This field must not be empty.", card.findViewById<TextInputLayout>(R.id.name_view).error)
+            name.setText("O'Neil"); lastName.setText("Berg")
+            next()
+            assertTrue(dialog.isShowing)
+            assertEquals("This field contains characters that are not allowed.", card.findViewById<TextInputLayout>(R.id.name_view).error)
+            name.setText("Jo-Ann Müller")
+            next()
+            assertFalse(dialog.isShowing)
+
+            val order = HtdScreenHost.await { server.sachsen().orders().firstOrNull() }
+            assertFalse(order.paid)
+            assertEquals("pm-1", order.paymentMethodId)
+            assertTrue(order.passengers.contains("Jo-Ann Müller"))
+            assertTrue(order.tickets.contains("Single ticket child") && !order.tickets.contains("\"Single ticket\""))
+            val error = HtdScreenHost.await { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+            assertNotNull(error)
+        }
+    }
+}
