@@ -29,9 +29,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
+// A sandbox of its own (the named package only sets it apart): SelectionView logs through the
+// process-wide FileLogger, which the log-files test expects to start fresh.
+@Config(instrumentedPackages = ["de.norlalin.htd.android.lib.sachsen"])
 @RunWith(RobolectricTestRunner::class)
 class SachsenChainTest {
 
@@ -150,7 +154,7 @@ class SachsenChainTest {
             val total = basket.requireView().findViewById<TextView>(R.id.collections_total_price)
             HtdScreenHost.await { total.takeIf { it.visibility == View.VISIBLE } }
             assertEquals("Total price: 1.50 Euro", total.text.toString())
-            HtdScreenHost.await { server.sachsen().takeIf { AppState.getPaymentMethodList() != null } }
+            HtdScreenHost.await { AppState.getPaymentMethodList() }
 
             basket.onButtonAction(0)
             val dialog = HtdScreenHost.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
