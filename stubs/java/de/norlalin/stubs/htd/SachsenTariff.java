@@ -90,7 +90,7 @@ public final class SachsenTariff {
         return new ArrayList<>(orders);
     }
 
-    /** The reply to a request for one of these processes; null for other processes. */
+    /** The reply to a request for one of these processes; null for other processes and users. */
     String answer(String process, Element request) {
         Element body = child(request, "body");
         switch (process) {
@@ -124,7 +124,8 @@ public final class SachsenTariff {
             }
             case "web.FetchPaymentMethodsUnifiedProcess": {
                 List<String[]> methods = methodsByCustomer.get(String.valueOf(text(request, "context")));
-                if (methods == null) return error(NOT_LOGGED_IN, "Please log in first.");
+                // Not one of these customers: HtdServer's own handler answers.
+                if (methods == null) return null;
                 StringBuilder sb = new StringBuilder("<fetchPaymentMethodsUnifiedResponse>");
                 for (String[] m : methods) {
                     sb.append("<paymentMethod><id>").append(escape(m[0])).append("</id><logpayId>")

@@ -4,10 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
-// Borrowed by the "design" part (minimal, no behaviour); the "bind" part owns this view.
+/**
+ * Image view of the app's screens (icons, backgrounds).
+ */
 open class ViewImage @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : AppCompatImageView(context, attrs) {
-    fun setImageFromFirebase(icon: String?, color: Int? = null) {}
+
+    /** An image named by the design configuration. */
+    fun setImageFromFirebase(icon: String?, color: Int? = null) {
+        setIconByName(icon, color)
+    }
 }

@@ -58,4 +58,9 @@ open class BaseFragment : Fragment() {
     /** Told by the host when the back button is pressed while this screen shows. */
     open fun onBackPressed() {
     }
+
+    /** Redraws the screen's view; screens whose content follows other state override it. */
+    open fun refreshView() {
+        view?.invalidate()
+    }
 }

@@ -2,8 +2,15 @@ package de.norlalin.htd.android.lib
 
 import de.norlalin.htd.android.lib.pauswahl.obj.Ticket2
 
-/** Borrowed (coupons owns it): the ticket being bought. */
+/** The ticket the user is buying now, set by the screen that chose it. */
 object CurrentTicketHolder {
+    private var currentTicket: Ticket2? = null
+
     @JvmStatic
-    fun getCurrentTicket(): Ticket2 = throw IllegalStateException("no ticket")
+    fun setCurrentTicket(ticket: Ticket2?) {
+        currentTicket = ticket
+    }
+
+    @JvmStatic
+    fun getCurrentTicket(): Ticket2 = currentTicket ?: throw IllegalStateException("no ticket chosen")
 }

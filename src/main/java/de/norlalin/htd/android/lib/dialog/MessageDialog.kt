@@ -26,4 +26,8 @@ object MessageDialog {
 
     @JvmStatic
     fun showTickets(context: Context, tickets: List<Ticket>) = show(context, tickets)
+
+    @JvmStatic
+    fun show(context: Context?, message: String?, listener: DialogActionListener? = null) =
+        showMessage(context, message, listener)
 }

@@ -3,12 +3,17 @@ package de.norlalin.htd.android.lib.login
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-/** The way to the host app's login screen. */
+/**
+ * Opens the login screen with a LoginBundle (message, cancel action). The sign-in itself is the
+ * host app's: it sets loginScreen to its own screen; until then the library's notice screen shows.
+ */
 object LoginNavigator {
-    /** Set by the host app: builds its login screen from a LoginBundle; null while it has none. */
-    var loginScreen: ((Bundle) -> Fragment)? = null
+    var loginScreen: (Bundle) -> Fragment = { LoginNoticeFragment.newInstance(it) }
 
-    /** The login screen, or null when the host has none (then nothing opens). */
     @JvmStatic
-    fun create(bundle: Bundle): Fragment? = loginScreen?.invoke(bundle)
+    fun createFragment(bundle: Bundle): Fragment = loginScreen(bundle)
+
+    /** The same screen under the name the regional ticket screen calls. */
+    @JvmStatic
+    fun create(bundle: Bundle): Fragment = createFragment(bundle)
 }

@@ -17,7 +17,7 @@ class AppConfig private constructor(val serverUrl: String) {
         fun current(): AppConfig = AppConfig(metaData()?.getString(SERVER_URL)
             ?: throw IllegalStateException("meta-data $SERVER_URL is not set"))
 
-        /** The PIN sent with purchases made without the user's own (meta-data "htdDefaultPin"), "" when not set. */
+        /** The PIN sent with purchases that ask the user for none (meta-data "htdDefaultPin"), "" when not set. */
         @JvmStatic
         fun getDefaultPin(): String = metaData()?.get("htdDefaultPin")?.toString() ?: ""
 

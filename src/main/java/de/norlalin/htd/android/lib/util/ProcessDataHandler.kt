@@ -16,14 +16,9 @@ object ProcessDataHandler {
         return CouponData(list?.let { XMLSerializer.childElements(it, "coupon").map { c -> Coupon(c) } })
     }
 
-    class CouponData(val coupons: List<Coupon?>?)
-
-    /** The features the server enables, from the last reply's <featureConfig>; all off when absent. */
+    /** The organisation's feature configuration (LogPayService loads it). */
     @JvmStatic
-    fun getFeatureConfig(): FeatureConfig {
-        val node = AppState.getData()?.let { XMLSerializer.firstChildElement(it, "featureConfig") }
-        return FeatureConfig(node?.let { XMLSerializer.firstChildElement(it, "paypalEnabled") }?.textContent?.trim() == "true")
-    }
+    fun getFeatureConfig(): FeatureConfig = AppState.getFeatureConfig()
 
-    class FeatureConfig(val isPaypalEnabled: Boolean)
+    class CouponData(val coupons: List<Coupon?>?)
 }

@@ -1,4 +1,4 @@
 package de.norlalin.htd.android.payment.logpay
 
-/** Borrowed (coupons owns it): the outcome of the 3-D Secure step. */
-enum class PspResult { SUCCESS, FAILED }
+/** How the payment provider's 3-D Secure step ended; its name goes to the server as the status. */
+enum class PspResult { SUCCESS, FAILURE, CANCELLED }

@@ -1,6 +1,6 @@
 package de.norlalin.htd.android.payment.logpay
 
-/** Borrowed (coupons owns it). */
+/** Told how the 3-D Secure step for the payment payId ended. */
 interface PspResultCallback {
-    fun onPspResult(payId: String, result: PspResult)
+    fun onPspResult(payId: String, status: PspResult)
 }

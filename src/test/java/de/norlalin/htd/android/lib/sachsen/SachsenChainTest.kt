@@ -150,13 +150,13 @@ class SachsenChainTest {
             rows(rows(groupList)[0].findViewById(R.id.ticket_list))[0].findViewById<View>(R.id.ticket_remove).performClick()
             assertEquals("1 Ticket: 1.50 Euro", description())
 
-            basket.onButtonAction(11)
+            basket.onBuyButtonAction(11)
             val total = basket.requireView().findViewById<TextView>(R.id.collections_total_price)
             HtdScreenHost.await { total.takeIf { it.visibility == View.VISIBLE } }
             assertEquals("Total price: 1.50 Euro", total.text.toString())
             HtdScreenHost.await { AppState.getPaymentMethodList() }
 
-            basket.onButtonAction(0)
+            basket.onBuyButtonAction(0)
             val dialog = HtdScreenHost.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
             val card = rows(dialog.findViewById(R.id.passenger_data_list))[0]
             val name = card.findViewById<TextInputEditText>(R.id.passenger_name)

@@ -1,9 +1,11 @@
 package de.norlalin.htd.android.lib.pauswahl.obj
 
-/** Borrowed (coupons owns it): a ticket of the fare inquiry. */
-class Ticket2 {
-    enum class TicketType { WSW_ABO }
+/** A ticket to buy: its name and its fare-system content (the <fbe> XML), and its kind. */
+class Ticket2(private val name: String, private val fbeXml: String, private val ticketType: TicketType) {
 
-    fun getFbeContent(): Pair<*, String> = Pair(null, "")
-    fun getTicketType(): TicketType? = null
+    fun getFbeContent(): Pair<String, String> = Pair(name, fbeXml)
+
+    fun getTicketType(): TicketType = ticketType
+
+    enum class TicketType { WSW_ABO, SINGLE }
 }

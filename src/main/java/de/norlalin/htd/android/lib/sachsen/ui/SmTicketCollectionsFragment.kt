@@ -271,7 +271,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
         hostCallback()?.hideFragment()
     }
 
-    override fun onButtonAction(which: Int) {
+    override fun onBuyButtonAction(which: Int) {
         when (which) {
             4 -> {
                 showFragment(LogpayAddPaymentFragment())
@@ -423,7 +423,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
         }
     }
 
-    override fun onDialogResult(which: Int) {
+    override fun onPaymentViewAction(which: Int) {
         if (which == 1) {
             hostCallback()?.hideFragment()
         }

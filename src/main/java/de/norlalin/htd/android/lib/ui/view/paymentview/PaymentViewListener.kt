@@ -1,6 +1,6 @@
 package de.norlalin.htd.android.lib.ui.view.paymentview
 
-/** Borrowed (coupons owns it): told what the user did in the payment view (1: closed). */
+/** Actions of the payment selection: 0 = add a payment method, 1 = the selection was closed. */
 interface PaymentViewListener {
-    fun onDialogResult(which: Int)
+    fun onPaymentViewAction(action: Int)
 }

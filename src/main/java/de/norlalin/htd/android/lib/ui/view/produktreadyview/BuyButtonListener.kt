@@ -1,6 +1,6 @@
 package de.norlalin.htd.android.lib.ui.view.produktreadyview
 
-/** Borrowed (coupons owns it): told the action of the buy button (0 buy, 2 cancel, 4 add payment, 6 login, 11 price). */
+/** Actions of the buy button (BuyWithPaymentMethodView): 0 = buy, 2 = change the method, 4 = add a method. */
 interface BuyButtonListener {
-    fun onButtonAction(which: Int)
+    fun onBuyButtonAction(action: Int)
 }
