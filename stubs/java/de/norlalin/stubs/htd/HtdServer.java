@@ -40,6 +40,7 @@ public final class HtdServer implements AutoCloseable {
 
     private final Map<String, List<String[]>> couponsByUser = new ConcurrentHashMap<>();
     private final HttpServer server;
+    private final SachsenTariff sachsen = new SachsenTariff();
     private final Map<String, List<String>> paymentMethodsByUser = new ConcurrentHashMap<>();
     private final List<String> directPaymentTypes = new ArrayList<>();
     private final Map<String, String> pendingPayments = new ConcurrentHashMap<>();
@@ -69,6 +70,11 @@ public final class HtdServer implements AutoCloseable {
     public void addCoupon(String credentials, String code, String value, String balance) {
         addUser(credentials);
         couponsByUser.get(credentials).add(new String[] {code, value, balance});
+    }
+
+    /** The regional ticket processes: their offers, customers and orders. */
+    public SachsenTariff sachsen() {
+        return sachsen;
     }
 
     /** Gives the user a stored payment method: a <paymentMethod> element as the server sends it. */
@@ -118,6 +124,8 @@ public final class HtdServer implements AutoCloseable {
     private String answer(Element request) {
         String process = text(request, "process");
         String credentials = text(request, "context");
+        String sachsenReply = sachsen.answer(process, request);
+        if (sachsenReply != null) return sachsenReply;
         switch (process) {
             case "coupon.PurchasedCouponsListProcess": {
                 List<String[]> coupons = credentials == null ? null : couponsByUser.get(credentials);

@@ -52,6 +52,13 @@ open class BaseFragment : Fragment() {
         transaction.commit()
     }
 
+    /** The user's PIN, null or empty when the user logs in without one (then the fingerprint is asked). */
+    fun pin(): String? = AppState.pin
+
+    /** Told by the host when the back button is pressed while this screen shows. */
+    open fun onBackPressed() {
+    }
+
     /** Redraws the screen's view; screens whose content follows other state override it. */
     open fun refreshView() {
         view?.invalidate()

@@ -12,4 +12,8 @@ object LoginNavigator {
 
     @JvmStatic
     fun createFragment(bundle: Bundle): Fragment = loginScreen(bundle)
+
+    /** The same screen under the name the regional ticket screen calls. */
+    @JvmStatic
+    fun create(bundle: Bundle): Fragment = createFragment(bundle)
 }

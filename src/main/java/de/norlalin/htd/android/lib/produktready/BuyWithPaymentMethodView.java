@@ -13,7 +13,8 @@ import de.norlalin.htd.android.lib.ui.view.produktreadyview.BuyButtonListener;
 /**
  * The buy button with the chosen payment method above it. State 1: a method is chosen (its label
  * shows; the button buys, action 0; tapping the label changes the method, action 2). State 2: no
- * method (the button adds one, action 4). Java, so that callers can set the type both as
+ * method (the button adds one, action 4). State 5: logged in, no price yet (the button asks for
+ * the price, action 11). State 6: not logged in (the button opens the login, action 6). Java, so that callers can set the type both as
  * view.type and as setType(...).
  */
 public class BuyWithPaymentMethodView extends LinearLayout {
@@ -39,7 +40,7 @@ public class BuyWithPaymentMethodView extends LinearLayout {
         label.setOnClickListener(v -> {
             if (state == 1) send(2);
         });
-        button.setOnClickListener(v -> send(state == 1 ? 0 : 4));
+        button.setOnClickListener(v -> send(state == 1 ? 0 : state == 5 ? 11 : state == 6 ? 6 : 4));
         setBuyButtonState(2);
     }
 
@@ -72,6 +73,17 @@ public class BuyWithPaymentMethodView extends LinearLayout {
         } else if (state == 2) {
             label.setText(R.string.coupons_no_payment_method);
             button.setText(R.string.coupons_add_payment_method);
+        } else if (state == 5) {
+            label.setText(null);
+            button.setText(R.string.sachsen_get_price);
+        } else if (state == 6) {
+            label.setText(null);
+            button.setText(R.string.sachsen_login);
         }
+    }
+
+    /** Lets the button be tapped or not (e.g. while a chosen ticket can't be bought). */
+    public void setBuyButtonEnabled(boolean enabled) {
+        button.setEnabled(enabled);
     }
 }

@@ -59,4 +59,7 @@ class PaymentView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun clear() {
         visibility = View.VISIBLE
     }
+
+    /** The regional ticket screen's name for clear(): after "change the method" the selection opens again. */
+    fun reset() = clear()
 }
