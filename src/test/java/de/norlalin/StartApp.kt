@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.navigation.fragment.NavHostFragment
 import de.norlalin.activity.MainMenuActivity
+import de.norlalin.hapi_core.model.Receipt
+import de.norlalin.stubs.hapi.AccountStore
+import de.norlalin.stubs.hapi.installAccount
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +36,16 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
-        val screen = launch(launcherIntent())
+        val server = startHapiServer {
+            // account: the purchase receipts of the user signed in with the access token "demo"
+            installAccount(AccountStore().apply {
+                addReceipts("demo",
+                    Receipt("r-1", "2026-12-01T08:15", product = "Single ticket", priceLevel = "A", price = "2,90 €", timeStamp = 1),
+                    Receipt("r-2", "2026-12-02T17:40", product = "Day ticket", priceLevel = "A", price = "7,50 €", timeStamp = 2))
+            })
+            // end account
+        }
+        val screen = try { launch(launcherIntent()) } finally { server.stop() }
         val decor = screen.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))

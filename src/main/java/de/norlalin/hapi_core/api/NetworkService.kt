@@ -30,4 +30,9 @@ interface NetworkService {
 
     @DELETE("tickets/{ticketId}")
     fun deleteTicket(@Path("ticketId") ticketId: String): Call<ResponseBody>
+
+    // account: the signed-in user's purchase receipts (history screen)
+    @GET("receipts")
+    fun getReceipts(): Call<List<de.norlalin.hapi_core.model.Receipt>>
+    // end account
 }
