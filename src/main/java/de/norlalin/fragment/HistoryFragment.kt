@@ -16,7 +16,7 @@ import de.norlalin.databinding.FragmentHistoryBinding
 import de.norlalin.databinding.ItemHistoryContainerBinding
 import de.norlalin.hapi_core.model.Receipt
 import de.norlalin.ui.view.ViewText
-import de.norlalin.util.design.designHelpers.DashboardDesignHelper
+import de.norlalin.util.design.designHelpers.DesignHelper
 import de.norlalin.util.design.designHelpers.HistoryListItemDesignHelper
 import de.norlalin.util.design.designHelpers.HistoryListItemDesignHelper.ConfigType
 import de.norlalin.viewmodel.HistoryViewModel
@@ -37,7 +37,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = binding ?: return
         binding.navigationBar.setText(getString(R.string.account_history_title))
-        DashboardDesignHelper.configureShadowAndStatusBar(binding.navigationBarShadow)
+        DesignHelper.configureNavigationBar(binding.navigationBarShadow, binding.navigationBar, null)
         val adapter = DaysAdapter()
         binding.listOfItems.layoutManager = LinearLayoutManager(requireContext())
         binding.listOfItems.adapter = adapter
