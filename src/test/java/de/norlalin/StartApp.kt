@@ -11,6 +11,9 @@ import de.norlalin.stubs.hapi.installWeb
 import de.norlalin.stubs.hapi.installDepartures
 import de.norlalin.stubs.hapi.installRoutes
 import de.norlalin.stubs.hapi.installWebLogin
+import de.norlalin.hapi_core.model.Receipt
+import de.norlalin.stubs.hapi.AccountStore
+import de.norlalin.stubs.hapi.installAccount
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +47,12 @@ class StartApp {
             installRoutes(StartData.routes())
             installDepartures(StartData.departures())
             installWebLogin()
+            // account: the purchase receipts of the user signed in with the access token "demo"
+            installAccount(AccountStore().apply {
+                addReceipts("demo",
+                    Receipt("r-1", "2026-12-01T08:15", product = "Single ticket", priceLevel = "A", price = "2,90 €", timeStamp = 1),
+                    Receipt("r-2", "2026-12-02T17:40", product = "Day ticket", priceLevel = "A", price = "7,50 €", timeStamp = 2))
+            })
         }
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")

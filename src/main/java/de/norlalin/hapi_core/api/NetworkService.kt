@@ -37,4 +37,9 @@ interface NetworkService {
         @retrofit2.http.Body payment: de.norlalin.hapi_core.model.PaymentWithUrl
     ): Call<de.norlalin.hapi_core.model.PaymentMethodsUrl>
     // endregion web
+
+    // account: the signed-in user's purchase receipts (history screen)
+    @GET("receipts")
+    fun getReceipts(): Call<List<de.norlalin.hapi_core.model.Receipt>>
+    // end account
 }
