@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import de.norlalin.BuildConfig
@@ -19,6 +19,7 @@ import de.norlalin.databinding.ViewMyAccountHeaderBinding
 import de.norlalin.ui.listener.InfoButtonsListener
 import de.norlalin.ui.view.SpannableTextView
 import de.norlalin.ui.view.ViewText
+import de.norlalin.util.WebViewDestinationScreenHelper
 import de.norlalin.util.design.designHelpers.MyAccountDesignHelper
 import de.norlalin.viewmodel.ProfileViewModel
 
@@ -74,7 +75,8 @@ class ProfileFragment : Hilt_ProfileFragment(), InfoButtonsListener {
     // Web pages go to the web info screen with the link (WebViewDestinationScreenHelper is not in
     // the build yet).
     override fun showWebView(link: String?, title: String, params: ArrayList<String>?, withToken: Boolean, navBar: String?) {
-        findNavController().navigate(R.id.navigation_web_info, bundleOf("link" to link))
+        WebViewDestinationScreenHelper(findNavController(), viewLifecycleOwner.lifecycleScope)
+            .showWebView(link, title, params, withToken, navBar)
     }
 
     override fun showPdfReader(link: String?) {
