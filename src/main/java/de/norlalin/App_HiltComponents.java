@@ -38,6 +38,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import de.norlalin.activity.MainMenuActivity_GeneratedInjector;
+import de.norlalin.activity.SplashActivity;
 import de.norlalin.di.RepositoryModule;
 import de.norlalin.firebase.service.MyFirebaseMessagingService_GeneratedInjector;
 import de.norlalin.fragment.AppTutorialFragment_GeneratedInjector;
@@ -353,6 +354,6 @@ public final class App_HiltComponents {
       }
   )
   @Singleton
-  public abstract static class SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,ServiceComponentManager.ServiceComponentBuilderEntryPoint,FragmentGetContextFix.FragmentGetContextFixEntryPoint,SingletonComponent,GeneratedComponent,App_GeneratedInjector {
+  public abstract static class SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,ServiceComponentManager.ServiceComponentBuilderEntryPoint,FragmentGetContextFix.FragmentGetContextFixEntryPoint,SingletonComponent,GeneratedComponent,App_GeneratedInjector,SplashActivity.StartEntryPoint {
   }
 }

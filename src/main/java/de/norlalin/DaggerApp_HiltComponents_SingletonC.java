@@ -1521,6 +1521,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public NetworkServiceProvider networkServiceProvider() {
+      return provideNetworkServiceSelectorProvider.get();
+    }
+
+    @Override
+    public HapiDatabase database() {
+      return provideDatabaseProvider.get();
+    }
+
+    @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
       // An empty set contributes no override, which leaves the library's default fragment context
       // behaviour in effect.

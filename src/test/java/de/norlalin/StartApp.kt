@@ -5,7 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
 import de.norlalin.activity.MainMenuActivity
+import de.norlalin.stubs.hapi.RegionsStore
+import de.norlalin.stubs.hapi.installRegions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +36,21 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
-        val screen = launch(launcherIntent())
+        val server = startHapiServer {
+            // regions: one region, with route search and map, and a design configuration whose
+            // default navigation bar colours the status bar
+            installRegions(RegionsStore().apply {
+                regions += JsonParser.parseString(
+                    """{"id": "north", "kvpId": 1, "name": "North", "features": {"route": true, "map": true}}"""
+                )
+                designConfiguration = JsonParser.parseString(
+                    """{"colors": {"primary": "#0A5C36"},
+                       "components": {"navigationBar": {"statusBarBackgroundColor": "primary"}}}"""
+                )
+            })
+            // end regions
+        }
+        val screen = try { launch(launcherIntent()) } finally { server.stop() }
         val decor = screen.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
@@ -49,7 +66,7 @@ class StartApp {
     private fun launch(intent: Intent): Activity {
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        awaitSettled(activity)
         println("Activity: ${activity.javaClass.name}")
         val next = shadowOf(activity).nextStartedActivity
         if (next != null) return launch(next)

@@ -44,6 +44,7 @@ class StartTest {
         assertTrue((app as GeneratedComponentManagerHolder).generatedComponent() is App_HiltComponents.SingletonC)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        awaitSettled(splash)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainMenuActivity::class.java.name, next.component?.className)
 

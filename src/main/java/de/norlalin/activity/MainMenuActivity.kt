@@ -17,6 +17,7 @@ import de.norlalin.hapi_core.repository.MessagesRepository
 import de.norlalin.hapi_core.repository.UserAuthorizationRepository
 import de.norlalin.util.ActiveRidesManager
 import de.norlalin.util.NavDestinationUtil
+import de.norlalin.util.design.designHelpers.DesignHelper
 import javax.inject.Inject
 
 /**
@@ -44,6 +45,12 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainMenuBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // regions: the design helpers colour this window's status bar; until a screen styles its
+        // navigation bar it has the default navigation bar's colour from the design configuration.
+        DesignHelper.setWindow(window)
+        DesignHelper.configureStatusBarColor(
+            DesignHelper.designConfiguration?.components?.navigationBar?.statusBarBackgroundColor
+        )
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?

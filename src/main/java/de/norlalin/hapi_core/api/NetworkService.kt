@@ -1,5 +1,7 @@
 package de.norlalin.hapi_core.api
 
+import de.norlalin.hapi_core.model.Region
+import de.norlalin.hapi_core.model.designConfiguration.DesignConfigurations
 import de.norlalin.hapi_core.model.ticket.PurchasedTicketsResponse
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -30,4 +32,12 @@ interface NetworkService {
 
     @DELETE("tickets/{ticketId}")
     fun deleteTicket(@Path("ticketId") ticketId: String): Call<ResponseBody>
+
+    // regions: the region configuration and the design configuration, loaded at start
+    @GET("regions")
+    fun getRegions(): Call<List<Region>>
+
+    @GET("designConfiguration")
+    fun getDesignConfiguration(): Call<DesignConfigurations>
+    // end regions
 }
