@@ -26,6 +26,7 @@ import java.io.File
  * a screenshot to target/screens/start.png.
  *
  *     mvn -B -o test -Dtest=StartApp
+ *     mvn -B -o test -Dtest=StartApp -DregionFeatures=map   (or "" for a region with neither)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,11 +38,14 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val server = startHapiServer {
-            // regions: one region, with route search and map, and a design configuration whose
-            // default navigation bar colours the status bar
+            // regions: one region, whose features are those of -DregionFeatures (route and map unless
+            // given; "" for neither), and a design configuration whose default navigation bar
+            // colours the status bar
+            val features = System.getProperty("regionFeatures", "route,map").split(',').filter { it.isNotBlank() }
             installRegions(RegionsStore().apply {
                 regions += JsonParser.parseString(
-                    """{"id": "north", "kvpId": 1, "name": "North", "features": {"route": true, "map": true}}"""
+                    """{"id": "north", "kvpId": 1, "name": "North",
+                        "features": {"route": ${"route" in features}, "map": ${"map" in features}}}"""
                 )
                 designConfiguration = JsonParser.parseString(
                     """{"colors": {"primary": "#0A5C36"},
