@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
 import de.norlalin.activity.MainMenuActivity
 import de.norlalin.stubs.hapi.WebStore
 import de.norlalin.stubs.hapi.installWeb
@@ -14,6 +15,8 @@ import de.norlalin.stubs.hapi.installWebLogin
 import de.norlalin.hapi_core.model.Receipt
 import de.norlalin.stubs.hapi.AccountStore
 import de.norlalin.stubs.hapi.installAccount
+import de.norlalin.stubs.hapi.RegionsStore
+import de.norlalin.stubs.hapi.installRegions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +34,7 @@ import java.io.File
  * a screenshot to target/screens/start.png.
  *
  *     mvn -B -o test -Dtest=StartApp
+ *     mvn -B -o test -Dtest=StartApp -DregionFeatures=map   (or "" for a region with neither)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +57,20 @@ class StartApp {
                     Receipt("r-1", "2026-12-01T08:15", product = "Single ticket", priceLevel = "A", price = "2,90 €", timeStamp = 1),
                     Receipt("r-2", "2026-12-02T17:40", product = "Day ticket", priceLevel = "A", price = "7,50 €", timeStamp = 2))
             })
+            // regions: one region, whose features are those of -DregionFeatures (route and map unless
+            // given; "" for neither), and a design configuration whose default navigation bar
+            // colours the status bar
+            val features = System.getProperty("regionFeatures", "route,map").split(',').filter { it.isNotBlank() }
+            installRegions(RegionsStore().apply {
+                regions += JsonParser.parseString(
+                    """{"id": "north", "kvpId": 1, "name": "North",
+                        "features": {"route": ${"route" in features}, "map": ${"map" in features}}}"""
+                )
+                designConfiguration = JsonParser.parseString(
+                    """{"colors": {"primary": "#0A5C36"},
+                       "components": {"navigationBar": {"statusBarBackgroundColor": "primary"}}}"""
+                )
+            })
         }
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
@@ -73,7 +91,7 @@ class StartApp {
     private fun launch(intent: Intent): Activity {
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        awaitSettled(activity)
         println("Activity: ${activity.javaClass.name}")
         val next = shadowOf(activity).nextStartedActivity
         if (next != null) return launch(next)

@@ -1,5 +1,7 @@
 package de.norlalin.hapi_core.api
 
+import de.norlalin.hapi_core.model.Region
+import de.norlalin.hapi_core.model.designConfiguration.DesignConfigurations
 import de.norlalin.hapi_core.model.ticket.PurchasedTicketsResponse
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -42,4 +44,12 @@ interface NetworkService {
     @GET("receipts")
     fun getReceipts(): Call<List<de.norlalin.hapi_core.model.Receipt>>
     // end account
+
+    // regions: the region configuration and the design configuration, loaded at start
+    @GET("regions")
+    fun getRegions(): Call<List<Region>>
+
+    @GET("designConfiguration")
+    fun getDesignConfiguration(): Call<DesignConfigurations>
+    // end regions
 }
