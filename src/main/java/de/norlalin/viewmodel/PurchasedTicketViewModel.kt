@@ -80,7 +80,7 @@ class PurchasedTicketViewModel @Inject constructor(
             viewModelScope.launch {
                 val tickets =
                     purchasedTicketsRepository.getTicketsOffset(kvpId, offset, OFFSET_LIMIT)
-                        ?: return@launch
+                        ?: return@launch run { newPageIsLoading.value = false }
 
                 if (offset == 0) { // make sure, there are no tickets from database cache left
                     purchasedTickets.value?.clear()

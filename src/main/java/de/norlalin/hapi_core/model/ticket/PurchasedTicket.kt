@@ -52,6 +52,10 @@ data class PurchasedTicket(
     val validFromInMillis: Long?
         get() = toMillis(validFrom)
 
+    /** End of validity in epoch milliseconds, or null when validUntil is missing or unreadable. */
+    val validUntilInMillis: Long?
+        get() = toMillis(validUntil)
+
     /** True from validFrom up to and including validUntil; a ticket without validUntil is not valid. */
     val isValid: Boolean
         get() {
