@@ -30,7 +30,7 @@ import de.norlalin.viewmodel.PurchasedTicketViewModel
 
 /**
  * The purchased tickets screen: the user's tickets, page by page as the list is scrolled to its
- * end, valid ones first in the design of the configuration, expired ones with delete and buy
+ * end; tickets not yet over in the design of the configuration, expired ones with delete and buy
  * again. Pulling the list down loads it again; a logged-out user is asked to log in.
  */
 @AndroidEntryPoint

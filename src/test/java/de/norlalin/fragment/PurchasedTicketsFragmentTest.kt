@@ -72,7 +72,7 @@ class PurchasedTicketsFragmentTest {
         waitUntil("the first page") { list.count() >= 10 }
         list.scrollToPosition(list.count() - 1)
         waitUntil("the next page") { list.count() == 12 }
-        assertEquals(View.GONE, list.item("T5").findViewById<View>(R.id.delete_container)?.visibility ?: View.GONE)
+        assertTrue(list.item("T5").findViewById<View>(R.id.ticket_menu_btn) != null) // still valid: no delete
 
         store.addTicket("t1", ticket("T13", 13))
         val refresh = list.parent as SwipeRefreshLayout

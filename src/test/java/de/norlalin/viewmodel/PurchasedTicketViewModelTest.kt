@@ -21,6 +21,7 @@ import de.norlalin.stubs.hapi.installTickets
 import de.norlalin.ticket
 import de.norlalin.userToken
 import de.norlalin.waitUntil
+import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,5 +96,16 @@ class PurchasedTicketViewModelTest {
         viewModel.loadOffsetByKvpId()
         viewModel.loaded(3)
         assertTrue(viewModel.isLastPageOfTickets.value!!)
+    }
+
+    @Test
+    fun validTicketCheckAsksTheServerWhenNoneIsStored() {
+        store.addTicket("t1", ticket("T1", 1))
+        server = startHapiServer { installTickets(store) }
+        val viewModel = viewModel()
+        assertFalse(runBlocking { viewModel.userHasValidTickets() })
+
+        store.addTicket("t1", ticket("T2", 2, expired = false))
+        assertTrue(runBlocking { viewModel.userHasValidTickets() })
     }
 }
