@@ -17,6 +17,9 @@ import de.norlalin.stubs.hapi.AccountStore
 import de.norlalin.stubs.hapi.installAccount
 import de.norlalin.stubs.hapi.RegionsStore
 import de.norlalin.stubs.hapi.installRegions
+import de.norlalin.hapi_core.di.DatabaseModule_ProvideDatabaseFactory
+import de.norlalin.stubs.hapi.TicketStore
+import de.norlalin.stubs.hapi.installTickets
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,10 +34,13 @@ import java.io.File
 /**
  * Starts the program as Android would: the App named in the manifest is created, the launcher
  * activity is launched and the activity it opens is started. Prints the screen reached and saves
- * a screenshot to target/screens/start.png.
+ * a screenshot to target/screens/start.png. The backend stand-in runs on the port of the hapi_base_url
+ * setting with the data given below. -Dstart.screen=<destination id> (e.g. navigation_purchased_tickets)
+ * opens that screen of the navigation graph after the start.
  *
  *     mvn -B -o test -Dtest=StartApp
  *     mvn -B -o test -Dtest=StartApp -DregionFeatures=map   (or "" for a region with neither)
+ *     mvn -B -o test -Dtest=StartApp -Dstart.screen=navigation_purchased_tickets
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,17 +49,22 @@ class StartApp {
 
     @Test
     fun start() {
+        // tickets: user token "start-user" is signed in, with 13 tickets (2 still valid) on the server.
+        val ticketStore = TicketStore().apply {
+            (1..13).forEach { addTicket("start-user", ticket("T$it", it, expired = it % 6 != 1)) }
+        }
         // The backend stand-in on this machine, with the data each part serves.
         val server = startHapiServer {
+            installTickets(ticketStore)
             // web: the payment provider's page offers adding these payment method types
             installWeb(WebStore().apply { types += listOf("POSTDD", "POSTCC") })
             // maproute: the route planner, departures and sign-in page
             installRoutes(StartData.routes())
             installDepartures(StartData.departures())
             installWebLogin()
-            // account: the purchase receipts of the user signed in with the access token "demo"
+            // account: the purchase receipts of the signed-in user
             installAccount(AccountStore().apply {
-                addReceipts("demo",
+                addReceipts("start-user",
                     Receipt("r-1", "2026-12-01T08:15", product = "Single ticket", priceLevel = "A", price = "2,90 €", timeStamp = 1),
                     Receipt("r-2", "2026-12-02T17:40", product = "Day ticket", priceLevel = "A", price = "7,50 €", timeStamp = 2))
             })
@@ -74,7 +85,10 @@ class StartApp {
         }
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
+        internetUp()
+        io { DatabaseModule_ProvideDatabaseFactory.provideDatabase(app).tokenDao().insert(userToken("start-user")) }
         val screen = launch(launcherIntent())
+        openStartScreen(screen)
         val decor = screen.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
@@ -83,6 +97,17 @@ class StartApp {
         println("Screenshot: ${file.absolutePath}")
         server.stop()
     }
+
+    /** Opens the destination named by -Dstart.screen and lets its loads finish. */
+    private fun openStartScreen(activity: Activity) {
+        val name = System.getProperty("start.screen")?.takeIf { it.isNotEmpty() } ?: return
+        val navHost = activity.supportFragmentManager()?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment ?: return
+        navHost.navController.navigate(activity.resources.getIdentifier(name, "id", activity.packageName))
+        repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        println("Screen opened: ${navHost.navController.currentDestination?.label}")
+    }
+
+    private fun Activity.supportFragmentManager() = (this as? MainMenuActivity)?.supportFragmentManager
 
     /**
      * Launches the activity of the intent and follows the activities each one starts; returns

@@ -82,12 +82,12 @@ class AccountScreensTest {
         assertEquals(R.id.navigation_purchase_by_location_search, navController(activity).currentDestination?.id)
     }
 
-    private fun openHistoryOf(accessToken: String, store: AccountStore): View {
+    private fun openHistoryOf(accessToken: String, store: AccountStore, ready: (View) -> Boolean = { true }): View {
         signIn(accessToken)
         val server = startHapiServer { installAccount(store) }
         try {
             val root = open(R.id.navigation_history).window.decorView
-            awaitMain { root.findViewById<View>(R.id.progress).visibility != View.VISIBLE }
+            awaitMain { root.findViewById<View>(R.id.progress).visibility != View.VISIBLE && ready(root) }
             return root
         } finally {
             server.stop()
@@ -108,8 +108,9 @@ class AccountScreensTest {
 
     @Test
     fun historyOfAUserWithoutPurchasesShowsTheEmptyState() {
-        val root = openHistoryOf("bob", AccountStore().apply { addReceipts("ada", receipt("1", "Single", "2026-12-01T08:15", 1)) })
-        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.text_data_is_empty).visibility)
+        val root = openHistoryOf("bob", AccountStore().apply { addReceipts("ada", receipt("1", "Single", "2026-12-01T08:15", 1)) }) {
+            it.findViewById<View>(R.id.text_data_is_empty).visibility == View.VISIBLE
+        }
         assertTrue(shownTexts(root).none { it == "Single" })
     }
 }
