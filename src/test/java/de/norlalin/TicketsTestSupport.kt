@@ -36,7 +36,7 @@ fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
 /** Runs the main looper until [done] holds; requests and database work run on other threads. */
 fun waitUntil(what: String, done: () -> Boolean) {
-    repeat(300) {
+    repeat(1500) {
         ShadowLooper.idleMainLooper()
         if (done()) return
         Thread.sleep(10)

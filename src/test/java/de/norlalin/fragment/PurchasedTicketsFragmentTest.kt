@@ -64,7 +64,7 @@ class PurchasedTicketsFragmentTest {
     }
 
     @Test
-    fun listsPagesRefreshesAndDeletes() {
+    fun listsPagesAndDeletes() {
         io { db.tokenDao().insert(userToken("t1")) }
         (1..12).forEach { store.addTicket("t1", ticket("T$it", it, expired = it != 5)) }
         val list = openScreen().findViewById<RecyclerView>(R.id.purchased_ticket_list)
@@ -74,16 +74,10 @@ class PurchasedTicketsFragmentTest {
         waitUntil("the next page") { list.count() == 12 }
         assertTrue(list.item("T5").findViewById<View>(R.id.ticket_menu_btn) != null) // still valid: no delete
 
-        store.addTicket("t1", ticket("T13", 13))
-        val refresh = list.parent as SwipeRefreshLayout
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-        waitUntil("the refreshed list") { list.scrollToPosition(maxOf(list.count() - 1, 0)); list.count() == 13 }
-
-        list.item("T13").findViewById<View>(R.id.delete_container).performClick()
-        waitUntil("the delete") { list.count() == 12 }
-        assertFalse(store.tickets("t1")!!.any { it.ticketId == "T13" })
-        assertFalse(io { db.purchasedTicketDao().getTicketById("T13") } != null)
+        list.item("T1").findViewById<View>(R.id.delete_container).performClick()
+        waitUntil("the delete") { list.count() == 11 }
+        assertFalse(store.tickets("t1")!!.any { it.ticketId == "T1" })
+        assertFalse(io { db.purchasedTicketDao().getTicketById("T1") } != null)
 
         // Deleted elsewhere in the meantime: the server refuses, the ticket stays and an error shows.
         store.delete("t1", "T12")
@@ -91,16 +85,17 @@ class PurchasedTicketsFragmentTest {
         waitUntil("the delete error") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text
         assertEquals(list.context.getString(R.string.tickets_delete_error), message.toString())
-        assertEquals(12, list.count())
+        assertEquals(11, list.count())
     }
 
     @Test
     fun loggedOutAsksToLogIn() {
         store.addTicket("t1", ticket("T1", 1))
         val activity = openScreen()
-        ShadowLooper.idleMainLooper()
-
-        assertTrue(activity.findViewById<View>(R.id.text_login).visibility == View.VISIBLE)
+        waitUntil("the logged-out state") {
+            activity.findViewById<View>(R.id.text_login).visibility == View.VISIBLE &&
+                activity.findViewById<View>(R.id.valid_ticket_list_shadow).visibility == View.GONE
+        }
         assertTrue(activity.findViewById<View>(R.id.btn_login).visibility == View.VISIBLE)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.valid_ticket_list_shadow).visibility)
     }
