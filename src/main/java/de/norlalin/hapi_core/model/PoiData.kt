@@ -1,6 +1,6 @@
 package de.norlalin.hapi_core.model
 
-// Borrowed by the "design" part (minimal); the "data" part owns the hapi_core models.
+// A point of interest, as the map design helpers read it.
 class PoiData {
     var category: String? = null
 }

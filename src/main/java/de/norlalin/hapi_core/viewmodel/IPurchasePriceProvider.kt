@@ -1,4 +1,4 @@
 package de.norlalin.hapi_core.viewmodel
 
-// Borrowed (bind): minimal stand-in so the bindings compile; the owner's version replaces it.
+// The type of a binding variable; its screen is not written yet, so it has no members.
 interface IPurchasePriceProvider

@@ -2,5 +2,5 @@ package de.norlalin.hapi_core.viewmodel
 
 import androidx.lifecycle.ViewModel
 
-// Borrowed (bind): minimal stand-in so the bindings compile; the owner's version replaces it.
+// The type of a binding variable; its screen is not written yet, so it has no members.
 open class SelectPaymentMethodsViewModel : ViewModel()

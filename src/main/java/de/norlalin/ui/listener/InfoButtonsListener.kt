@@ -1,6 +1,6 @@
 package de.norlalin.ui.listener
 
-// Borrowed by the "design" part (minimal); owned by the part that writes the My Account screens.
+// The routing of My Account links (MyAccountDesignHelper.processLink).
 interface InfoButtonsListener {
     fun showWebView(link: String?, title: String, params: ArrayList<String>?, withToken: Boolean, navBar: String?)
     fun showPdfReader(link: String?)

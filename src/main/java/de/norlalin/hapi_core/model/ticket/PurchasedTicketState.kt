@@ -1,4 +1,4 @@
 package de.norlalin.hapi_core.model.ticket
 
-// Borrowed by the "design" part (minimal); the "data" part owns the purchased-ticket models.
+// The state of a purchased ticket, as the ticket design helper reads it.
 enum class PurchasedTicketState { VALID, VALID_DELAYED, INVALID }
