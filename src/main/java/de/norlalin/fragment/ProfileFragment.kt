@@ -25,8 +25,8 @@ import de.norlalin.viewmodel.ProfileViewModel
 
 /**
  * My Account: the design configuration's elements (the logged-in or the login set) in their
- * order, the info links and the app version. Each element and info link opens what
- * MyAccountDesignHelper routes it to.
+ * order, the info links and the app version. An element named in [SCREENS] opens that screen of
+ * the app; every other element and info link opens what MyAccountDesignHelper routes it to.
  */
 @AndroidEntryPoint
 class ProfileFragment : Hilt_ProfileFragment(), InfoButtonsListener {
@@ -61,7 +61,11 @@ class ProfileFragment : Hilt_ProfileFragment(), InfoButtonsListener {
             val item = ItemProfileScreenBinding.inflate(inflater, content, true)
             MyAccountDesignHelper.configureSubElementsView(
                 item.root, item.itemTitle, item.itemsExpandArrow, item.itemsDivider, name, tokenExists
-            ) { MyAccountDesignHelper.getLink(name, this, item.itemTitle.text.toString()) }
+            ) {
+                val screen = SCREENS[name]
+                if (screen != null) findNavController().navigate(screen)
+                else MyAccountDesignHelper.getLink(name, this, item.itemTitle.text.toString())
+            }
         }
         content.addView(SpannableTextView(content.context).also {
             MyAccountDesignHelper.configureInfoButtons(it, this)
@@ -72,8 +76,7 @@ class ProfileFragment : Hilt_ProfileFragment(), InfoButtonsListener {
         })
     }
 
-    // Web pages go to the web info screen with the link (WebViewDestinationScreenHelper is not in
-    // the build yet).
+    // Web pages go to the web info screen, or to the abo page when the link needs the user's token.
     override fun showWebView(link: String?, title: String, params: ArrayList<String>?, withToken: Boolean, navBar: String?) {
         WebViewDestinationScreenHelper(findNavController(), viewLifecycleOwner.lifecycleScope)
             .showWebView(link, title, params, withToken, navBar)
@@ -85,5 +88,14 @@ class ProfileFragment : Hilt_ProfileFragment(), InfoButtonsListener {
 
     override fun showExternal(link: String?) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link ?: return)))
+    }
+
+    companion object {
+        /** The elements, by their configured name, that open a screen of the app. */
+        val SCREENS = mapOf(
+            "messageSetup" to R.id.navigation_message_setup,
+            "appearance" to R.id.navigation_appearance_settings,
+            "history" to R.id.navigation_history
+        )
     }
 }
