@@ -69,17 +69,25 @@ class StartApp {
                     Receipt("r-2", "2026-12-02T17:40", product = "Day ticket", priceLevel = "A", price = "7,50 €", timeStamp = 2))
             })
             // regions: one region, whose features are those of -DregionFeatures (route and map unless
-            // given; "" for neither), and a design configuration whose default navigation bar
-            // colours the status bar
+            // given; "" for neither) and which offers two message channels, and a design configuration
+            // whose default navigation bar colours the status bar and whose My Account lists the
+            // settings, the history and a web page
             val features = System.getProperty("regionFeatures", "route,map").split(',').filter { it.isNotBlank() }
             installRegions(RegionsStore().apply {
                 regions += JsonParser.parseString(
                     """{"id": "north", "kvpId": 1, "name": "North",
-                        "features": {"route": ${"route" in features}, "map": ${"map" in features}}}"""
+                        "features": {"route": ${"route" in features}, "map": ${"map" in features}},
+                        "UX": {"notificationFilters": "[{\"name\": \"News\", \"channel\": \"news\", \"defaultValue\": true}, {\"name\": \"Delays\", \"channel\": \"delays\", \"defaultValue\": false}]"}}"""
                 )
                 designConfiguration = JsonParser.parseString(
                     """{"colors": {"primary": "#0A5C36"},
-                       "components": {"navigationBar": {"statusBarBackgroundColor": "primary"}}}"""
+                       "components": {"navigationBar": {"statusBarBackgroundColor": "primary"}},
+                       "myAccountScreen": {"screenElements": {
+                           "messageSetup": {"order": 1, "titleConfig": {"en": "Notifications", "de": "Benachrichtigungen"}},
+                           "appearance": {"order": 2, "titleConfig": {"en": "Appearance", "de": "Darstellung"}},
+                           "history": {"order": 3, "titleConfig": {"en": "History", "de": "Verlauf"}},
+                           "imprint": {"order": 9, "destinationType": "internalLink",
+                               "destinationLink": "http://localhost:18080/api/web/imprint", "titleConfig": {"en": "Imprint", "de": "Impressum"}}}}}"""
                 )
             })
         }

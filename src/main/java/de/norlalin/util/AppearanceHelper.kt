@@ -2,9 +2,11 @@ package de.norlalin.util
 
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Build
 import android.provider.Settings
 import android.util.DisplayMetrics
+import androidx.appcompat.app.AppCompatDelegate
 
 import de.norlalin.hapi_core.util.PreferenceHelper
 import de.norlalin.util.design.designHelpers.AppearanceSettingsDesignHelper
@@ -41,12 +43,21 @@ class AppearanceHelper(private val context: Context) {
 
     private fun applyDarkModeEnabled() {
         IS_DARK_MODE_ENABLED = when (getSelectedDarkMode()) {
+            // The system's own configuration: the app's takes the night mode set below.
             DarkMode.DARK_MODE_SYSTEM ->
-                configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK ==
+                Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK ==
                         Configuration.UI_MODE_NIGHT_YES
             DarkMode.DARK_MODE_ENABLED -> true
             else -> false
         }
+        // The activities take the choice as their night mode; "system" follows the system's.
+        AppCompatDelegate.setDefaultNightMode(
+            when (getSelectedDarkMode()) {
+                DarkMode.DARK_MODE_SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                DarkMode.DARK_MODE_ENABLED -> AppCompatDelegate.MODE_NIGHT_YES
+                else -> AppCompatDelegate.MODE_NIGHT_NO
+            }
+        )
     }
 
     fun saveSelectedDarkMode(value: DarkMode) {

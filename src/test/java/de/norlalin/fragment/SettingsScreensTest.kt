@@ -1,10 +1,12 @@
 package de.norlalin.fragment
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.view.KeyEvent
 import android.widget.RadioButton
 import android.widget.SeekBar
 import android.widget.Switch
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,8 @@ import de.norlalin.activity.MainMenuActivity
 import de.norlalin.hapi_core.db.HapiDatabase
 import de.norlalin.hapi_core.model.designConfiguration.AppearanceSettingsScreen
 import de.norlalin.hapi_core.model.designConfiguration.DesignConfigurations
+import de.norlalin.hapi_core.model.designConfiguration.MyAccountScreen
+import de.norlalin.hapi_core.model.designConfiguration.MyAccountScreenElement
 import de.norlalin.hapi_core.repository.MessageSetupRepository
 import de.norlalin.hapi_core.repository.MessageSetupRepositoryTest
 import de.norlalin.hapi_core.session.Session
@@ -45,7 +49,7 @@ class SettingsScreensTest {
     fun messageSetupSwitchSubscribesTheChannelAndShowsTheNonDefaultHint() {
         HapiDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         Session.saveSelectedRegion(MessageSetupRepositoryTest.region())
-        val activity = open(R.id.navigation_message_setup)
+        val activity = openFromMyAccount("messageSetup")
         // At the start the region's default "news" (on) is stored and subscribed.
         waitUntil { MessageSetupRepository(activity).isSubscribedToChannel("news") }
         val list = activity.findViewById<RecyclerView>(R.id.list_of_filters)
@@ -70,7 +74,7 @@ class SettingsScreensTest {
         DesignHelper.designConfiguration = DesignConfigurations().apply {
             appearanceSettingsScreen = AppearanceSettingsScreen().apply { textSizeMultipliers = listOf(1f, 1.3f, 1.6f) }
         }
-        val activity = open(R.id.navigation_appearance_settings)
+        val activity = openFromMyAccount("appearance")
         activity.findViewById<RadioButton>(R.id.dark_mode_enabled).performClick()
         val bar = activity.findViewById<AppearanceSeekbarWithIntervals>(R.id.seek_bar).getChildAt(0) as SeekBar
         bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
@@ -85,10 +89,27 @@ class SettingsScreensTest {
         assertEquals(1.3f, app.resources.configuration.fontScale)
         assertEquals(1000, app.resources.configuration.fontWeightAdjustment)
         assertTrue(AppearanceHelper.IS_DARK_MODE_ENABLED)
+        val restarted = Robolectric.buildActivity(MainMenuActivity::class.java).setup().get()
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, restarted.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
 
         // "system" follows the system's night mode again (day here).
-        activity.findViewById<RadioButton>(R.id.dark_mode_system).performClick()
+        openFromMyAccount("appearance").findViewById<RadioButton>(R.id.dark_mode_system).performClick()
         assertFalse(AppearanceHelper.IS_DARK_MODE_ENABLED)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    /** Opens My Account from the bottom bar's destination and taps its element [name]. */
+    private fun openFromMyAccount(name: String): MainMenuActivity {
+        DesignHelper.designConfiguration = (DesignHelper.designConfiguration ?: DesignConfigurations()).apply {
+            myAccountScreen = MyAccountScreen().apply {
+                screenElementsLogin = mapOf(name to MyAccountScreenElement().apply { order = 1 })
+            }
+        }
+        val activity = open(R.id.navigation_profile)
+        waitUntil { activity.window.decorView.findViewWithTag<android.view.View>(1) != null }
+        activity.window.decorView.findViewWithTag<android.view.View>(1).performClick()
+        ShadowLooper.idleMainLooper()
+        return activity
     }
 
     private fun open(destination: Int): MainMenuActivity {
