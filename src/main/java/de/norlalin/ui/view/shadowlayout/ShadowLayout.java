@@ -26,7 +26,6 @@ public class ShadowLayout extends FrameLayout {
     public ShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
-        setLayerType(LAYER_TYPE_SOFTWARE, null); // shadow layers draw in software only
         shadowPaint.setColor(Color.TRANSPARENT);
     }
 
