@@ -14,6 +14,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import de.norlalin.App
 import de.norlalin.R
 import de.norlalin.activity.MainMenuActivity
+import de.norlalin.waitUntil
 import de.norlalin.hapi_core.db.HapiDatabase
 import de.norlalin.hapi_core.model.designConfiguration.AppearanceSettingsScreen
 import de.norlalin.hapi_core.model.designConfiguration.DesignConfigurations
@@ -51,21 +52,21 @@ class SettingsScreensTest {
         Session.saveSelectedRegion(MessageSetupRepositoryTest.region())
         val activity = openFromMyAccount("messageSetup")
         // At the start the region's default "news" (on) is stored and subscribed.
-        waitUntil { MessageSetupRepository(activity).isSubscribedToChannel("news") }
+        waitUntil("the default channel") { MessageSetupRepository(activity).isSubscribedToChannel("news") }
         val list = activity.findViewById<RecyclerView>(R.id.list_of_filters)
         val hint = activity.findViewById<android.view.View>(R.id.filter_non_default_hint)
         assertEquals(2, list.adapter!!.itemCount)
-        waitUntil { !hint.isVisible }
+        waitUntil("no hint") { !hint.isVisible }
 
         // The second channel, "delays", is off by default: switching it on differs from it.
         val delays = list.findViewHolderForAdapterPosition(1)!!.itemView
         toggle(delays.findViewById(R.id.switch_button))
-        waitUntil { hint.isVisible }
+        waitUntil("the hint") { hint.isVisible }
         assertTrue("delays_ANDROID" in FirebaseMessaging.getInstance().subscribedTopics)
         assertTrue(delays.findViewById<android.view.View>(R.id.icon_not_default).isVisible)
 
         toggle(delays.findViewById(R.id.switch_button))
-        waitUntil { !hint.isVisible }
+        waitUntil("no hint") { !hint.isVisible }
         assertFalse("delays_ANDROID" in FirebaseMessaging.getInstance().subscribedTopics)
     }
 
@@ -106,7 +107,7 @@ class SettingsScreensTest {
             }
         }
         val activity = open(R.id.navigation_profile)
-        waitUntil { activity.window.decorView.findViewWithTag<android.view.View>(1) != null }
+        waitUntil("the element") { activity.window.decorView.findViewWithTag<android.view.View>(1) != null }
         activity.window.decorView.findViewWithTag<android.view.View>(1).performClick()
         ShadowLooper.idleMainLooper()
         return activity
@@ -124,15 +125,5 @@ class SettingsScreensTest {
 
     private fun toggle(button: ViewSwitchButton) {
         (button.getChildAt(0) as Switch).performClick()
-    }
-
-    /** Room answers on its own threads; the main looper runs until [done] holds. */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
     }
 }
