@@ -1,5 +1,6 @@
 package de.norlalin.htd.android.lib
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -25,9 +26,21 @@ object HtdScreenHost {
         Robolectric.setupContentProvider(ContextProvider::class.java)
     }
 
+    /**
+     * The host activity. Results that a screen asks for at the activity (Google Pay's sheet through
+     * AutoResolveHelper, request code 992) reach only the activity, so the host hands them on.
+     */
+    class Host : FragmentActivity() {
+        @Deprecated("Deprecated in Java")
+        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+            super.onActivityResult(requestCode, resultCode, data)
+            supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+        }
+    }
+
     fun <F : Fragment> launch(screen: F): F {
         Robolectric.setupContentProvider(ContextProvider::class.java)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return screen

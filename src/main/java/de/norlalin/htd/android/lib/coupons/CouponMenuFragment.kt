@@ -122,7 +122,7 @@ class CouponMenuFragment : BaseFragment(),
             val menuItem = menuItems[position]
             val fragment: Fragment?
             fragment = if (menuItem == getString(R.string.lbl_coupon_purchase)) {
-                PurchaseCouponFragment()
+                CouponPurchaseFragment()
             } else if (menuItem == getString(R.string.lbl_coupon_cash_in_code)) {
                 CouponCodeFragment()
             } else if (menuItem == getString(R.string.lbl_my_coupons)) {

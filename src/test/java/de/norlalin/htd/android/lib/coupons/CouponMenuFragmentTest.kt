@@ -1,14 +1,21 @@
 package de.norlalin.htd.android.lib.coupons
 
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.Button
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import de.norlalin.htd.android.lib.HtdScreenHost
 import de.norlalin.htd.android.lib.R
 import de.norlalin.htd.android.lib.login.LoginNoticeFragment
 import de.norlalin.htd.android.lib.util.AppState
+import de.norlalin.htd.android.payment.logpay.ui.PspDialog
 import de.norlalin.stubs.htd.HtdServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,10 +30,11 @@ class CouponMenuFragmentTest {
         screen.parentFragmentManager.also { it.executePendingTransactions() }.findFragmentById(android.R.id.content)
 
     @Test
-    fun showsItsRowsToALoggedInUserAndOpensThePurchase() {
+    fun showsItsRowsToALoggedInUserAndBuysACouponOfTheValueEntered() {
         HtdServer().use { server ->
             server.setFeatures(true, false)
-            server.addUser("anna")
+            server.addPaymentMethod("anna", "<paymentMethod><id>1</id><paymentSystem>LOGPAY</paymentSystem><type>POSTCC</type>" +
+                "<creditCard><maskedNumber>**** 4242</maskedNumber></creditCard></paymentMethod>")
             HtdScreenHost.setMeta(serverUrl = server.url())
             AppState.credentials = "anna"
             val screen = HtdScreenHost.launch(CouponMenuFragment())
@@ -40,8 +48,39 @@ class CouponMenuFragmentTest {
 
             HtdScreenHost.await { AppState.getFeatureConfig().isCouponsEnabled().takeIf { it } }
             list.performItemClick(null, 0, 0)
-            HtdScreenHost.await { shownScreen(screen) as? PurchaseCouponFragment }
+            val choice = HtdScreenHost.await { shownScreen(screen) as? CouponPurchaseFragment }.requireView()
+            val input = choice.findViewById<EditText>(R.id.coupons_purchase_value)
+            val next = choice.findViewById<Button>(R.id.coupons_purchase_continue)
             assertNull(ShadowAlertDialog.getLatestAlertDialog())
+
+            // No amount, or more than two decimals, stays on the value screen.
+            for (wrong in listOf("0", "12,505")) {
+                input.error = null
+                input.setText(wrong)
+                next.performClick()
+                assertEquals(context.getString(R.string.coupons_purchase_invalid), input.error?.toString())
+                assertTrue(shownScreen(screen) is CouponPurchaseFragment)
+            }
+
+            input.setText("12,50")
+            next.performClick()
+            val purchase = HtdScreenHost.await { shownScreen(screen) as? PurchaseCouponFragment }.requireView()
+            assertEquals("12,50", purchase.findViewById<TextView>(R.id.pc_value).text.toString())
+
+            // The purchase request carries the amount: the server's coupon names it.
+            PspDialog.approveForTest = true
+            try {
+                HtdScreenHost.await { purchase.findViewById<TextView>(R.id.coupons_buy_label).text.takeIf { it.contains("4242") } }
+                purchase.findViewById<Button>(R.id.coupons_buy_button).performClick()
+                val psp = HtdScreenHost.await { screen.parentFragmentManager.findFragmentByTag("3ds") as? DialogFragment }
+                    .dialog as AlertDialog
+                psp.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                val coupon = HtdScreenHost.await { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it !== psp } }
+                assertEquals("Your coupon of 12.5 EUR is ready.",
+                    coupon.findViewById<TextView>(android.R.id.message).text.toString().substringBefore("\n"))
+            } finally {
+                PspDialog.approveForTest = false
+            }
         }
     }
 
