@@ -5,10 +5,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.w3c.dom.Element
 import java.math.BigDecimal
 import javax.xml.parsers.DocumentBuilderFactory
 
+/** Under Robolectric: the library's AppState reaches Android classes, which outside it poison later tests' loading. */
+@RunWith(RobolectricTestRunner::class)
 class PaymentMethodListTest {
 
     private fun xml(text: String): Element =
