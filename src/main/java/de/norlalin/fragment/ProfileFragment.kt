@@ -95,7 +95,9 @@ class ProfileFragment : Hilt_ProfileFragment(), InfoButtonsListener {
         val SCREENS = mapOf(
             "messageSetup" to R.id.navigation_message_setup,
             "appearance" to R.id.navigation_appearance_settings,
-            "history" to R.id.navigation_history
+            "history" to R.id.navigation_history,
+            "paymentMethods" to R.id.navigation_select_payment_methods,
+            "personalData" to R.id.navigation_personal_data
         )
     }
 }

@@ -4,11 +4,12 @@ import android.content.DialogInterface
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import de.norlalin.R
+import de.norlalin.fragment.SelectPaymentMethodsFragment
 import de.norlalin.fragment.WebPaymentMethodFragment
 import de.norlalin.hapi_core.callback.WebPaymentMethodCallback
-import de.norlalin.hapi_core.model.PaymentMethod
 import de.norlalin.hapi_core.model.PaymentWithUrl
 import de.norlalin.hapi_core.viewmodel.WebPaymentMethodViewModel
 import de.norlalin.startHapiServer
@@ -19,7 +20,6 @@ import de.norlalin.util.shouldOverrideUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,36 +73,50 @@ class WebPaymentMethodTest {
     }
 
     @Test
-    fun theScreenLoadsTheProvidersPageAndClosesOnItsReturnOrShowsTheServersError() {
+    fun theScreenLoadsTheProvidersPageOfTheChosenTypeAndClosesOnItsReturnOrShowsTheServersError() {
+        store.types += "POSTCC"
         val activity = startMainMenu()
-        val start = activity.navController.currentDestination!!.id
-        val fragment = open(activity)
+        activity.navController.navigate(R.id.navigation_select_payment_methods)
+        val fragment = open(activity, "Credit card")
         val webView = fragment.requireView().findViewById<WebView>(R.id.web_view)
         idleUntil("the provider's page") { shadowOf(webView).lastLoadedUrl.orEmpty().startsWith("http") }
-        assertEquals(200, fetch(shadowOf(webView).lastLoadedUrl).first)
+        val page = fetch(shadowOf(webView).lastLoadedUrl)
+        assertEquals(200, page.first)
+        assertTrue(page.second.contains("<p>POSTCC</p>"))
 
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "htd://success")
-        idleUntil("the screen to close") { activity.navController.currentDestination!!.id == start }
+        idleUntil("the screen to close") { activity.navController.currentDestination!!.id == R.id.navigation_select_payment_methods }
 
         store.addressComplete = false
-        open(activity)
-        idleUntil("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = errorDialog(activity)
         assertEquals(
             "Please complete your address in your personal data first.",
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
         )
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        idleUntil("the screen to close") { activity.navController.currentDestination!!.id == start }
-        assertNotEquals(R.id.navigation_web_payment_method, start)
+        idleUntil("the screen to close") { activity.navController.currentDestination!!.id == R.id.navigation_select_payment_methods }
+        errorDialog(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil("the personal data") { activity.navController.currentDestination!!.id == R.id.navigation_personal_data }
     }
 
-    private fun open(activity: android.app.Activity): WebPaymentMethodFragment {
-        activity.navController.navigate(
-            R.id.navigation_web_payment_method,
-            bundleOf(WebPaymentMethodFragment.PAYMENT_METHOD_KEY to PaymentMethod("POSTDD"))
-        )
-        idleUntil("the screen") { activity.navHost.childFragmentManager.primaryNavigationFragment is WebPaymentMethodFragment }
-        return activity.navHost.childFragmentManager.primaryNavigationFragment as WebPaymentMethodFragment
+    /** Chooses the payment method type [label] on the payment-methods screen. */
+    private fun open(activity: android.app.Activity, label: String = "Direct debit"): WebPaymentMethodFragment {
+        val host = activity.navHost.childFragmentManager
+        idleUntil("the payment method types") {
+            (host.primaryNavigationFragment as? SelectPaymentMethodsFragment)?.view
+                ?.findViewById<RecyclerView>(R.id.payment_methods_list)?.let { it.childCount == store.types.size } == true
+        }
+        val list = host.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.payment_methods_list)
+        list.children.single { it.findViewById<TextView>(R.id.alpm_title).text == label }.performClick()
+        idleUntil("the screen") { host.primaryNavigationFragment is WebPaymentMethodFragment }
+        return host.primaryNavigationFragment as WebPaymentMethodFragment
+    }
+
+    /** Opens the provider's page from the payment-methods screen and waits for the server's error. */
+    private fun errorDialog(activity: android.app.Activity): AlertDialog {
+        val before = ShadowDialog.getLatestDialog()
+        open(activity)
+        idleUntil("the error dialog") { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
+        return ShadowDialog.getLatestDialog() as AlertDialog
     }
 }

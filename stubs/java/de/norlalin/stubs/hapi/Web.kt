@@ -5,13 +5,13 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Stand-in for the payment provider's page that adds a payment method (a billing service that
- * can't be had): the backend hands out the address of a plain page on this server, which the user
- * completes or cancels and which then leads to the success or cancel URL of the request. It takes
- * no payment and checks no payment data.
+ * can't be had): the backend lists the types it offers and hands out the address of a plain page
+ * on this server, which the user completes or cancels and which then leads to the success or
+ * cancel URL of the request. It takes no payment and checks no payment data.
  */
 class WebStore {
-    /** Payment method types the provider offers; other types are refused. */
-    val types: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Payment method types the provider offers, in the order offered; other types are refused. */
+    val types: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
     /** While false, the provider refuses every request: the user's address is missing. */
     @Volatile var addressComplete = true
@@ -25,6 +25,9 @@ class WebStore {
 }
 
 fun HapiServer.installWeb(store: WebStore) {
+    route("GET", "api/paymentMethods/types") {
+        json(synchronized(store.types) { store.types.map { mapOf("type" to it) } })
+    }
     route("POST", "api/paymentMethods/url") { request ->
         val body = gson.fromJson(request.body, Map::class.java).orEmpty()
         val type = body["type"] as? String

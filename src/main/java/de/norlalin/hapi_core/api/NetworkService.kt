@@ -38,6 +38,10 @@ interface NetworkService {
     fun getPaymentMethodUrl(
         @retrofit2.http.Body payment: de.norlalin.hapi_core.model.PaymentWithUrl
     ): Call<de.norlalin.hapi_core.model.PaymentMethodsUrl>
+
+    /** The payment method types the user can add (the payment-methods screen). */
+    @GET("paymentMethods/types")
+    fun getPaymentMethodTypes(): Call<List<de.norlalin.hapi_core.model.PaymentMethod>>
     // endregion web
 
     // account: the signed-in user's purchase receipts (history screen)
