@@ -44,6 +44,8 @@ class SettingsScreensTest {
     @After
     fun forgetDesign() {
         DesignHelper.designConfiguration = null
+        // The night mode is the process's: the next test's program starts with the default again.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }
 
     @Test
