@@ -81,6 +81,22 @@ class StartApp {
                     """{"colors": {"primary": "#0A5C36"},
                        "components": {"navigationBar": {"statusBarBackgroundColor": "primary"}}}"""
                 )
+                // account: dashboard - the region's dashboard on the tickets tab: two categories of fares,
+                // shown as tiles of the size and colour the design configuration gives
+                (designConfiguration as com.google.gson.JsonObject).apply {
+                    getAsJsonObject("colors").addProperty("tile", "#E3F1E8")
+                    add("ticketsScreen", JsonParser.parseString(
+                        """{"dashboard": {"item": {"backgroundColor": "tile", "cornerRadius": 8, "width": 150, "height": 100}}}"""))
+                }
+                regions.forEach { (it as com.google.gson.JsonObject).add("UI", com.google.gson.JsonObject().apply {
+                    addProperty("dashboardCategories", """[
+                        {"categoryName": "Single tickets", "rowLength": 2, "fares": [
+                            {"name": "Adult", "ticketType": "SINGLE", "purchaseFlow": "CLASSIC"},
+                            {"name": "By route", "ticketType": "ROUTE", "purchaseFlow": "CALCULATE"}]},
+                        {"categoryName": "Passes", "rowLength": 2, "fares": [
+                            {"name": "Day", "ticketType": "DAY", "purchaseFlow": "CLASSIC"},
+                            {"name": "Week", "ticketType": "WEEK", "purchaseFlow": "CLASSIC"}]}]""")
+                }) }
             })
         }
         val app = RuntimeEnvironment.getApplication()
@@ -91,7 +107,8 @@ class StartApp {
         openStartScreen(screen)
         val decor = screen.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        // No density scaling: views with a software layer (ShadowLayout) draw their cached bitmap 1:1.
+        decor.draw(Canvas(bitmap).apply { density = Bitmap.DENSITY_NONE })
         val file = File("target/screens/start.png").apply { parentFile?.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
 import de.norlalin.R
 import de.norlalin.activity.MainMenuActivity
 import de.norlalin.hapi_core.model.Region
@@ -35,12 +36,13 @@ class AccountScreensTest {
         forgetDatabase()
     }
 
-    private fun open(destination: Int): MainMenuActivity {
+    /** Starts MainMenuActivity and opens [destination]; null stays on the start screen. */
+    private fun open(destination: Int?): MainMenuActivity {
         val activity = Robolectric.buildActivity(
             MainMenuActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainMenuActivity::class.java)
         ).setup().get()
         ShadowLooper.idleMainLooper()
-        navController(activity).navigate(destination)
+        destination?.let { navController(activity).navigate(it) }
         ShadowLooper.idleMainLooper()
         return activity
     }
@@ -62,7 +64,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun dashboardListsTheRegionsCategoriesAndAFareOpensItsPurchaseScreen() {
+    fun ticketsTabPagesTheRegionsDashboardAndAFareOpensItsPurchaseScreen() {
         ShadowLooper.idleMainLooper()
         Session.saveSelectedRegion(Region().apply {
             UI.dashboardCategories = """[
@@ -71,13 +73,16 @@ class AccountScreensTest {
                 {"name":"By route","ticketType":"ROUTE","purchaseFlow":"CALCULATE"}]},
               {"categoryName":"Passes","rowLength":2,"fares":[{"name":"Week","ticketType":"WEEK","purchaseFlow":"CLASSIC"}]}]"""
         })
-        val activity = open(R.id.navigation_dashboard)
+        // A region without the route and map features starts on the tickets tab.
+        val activity = open(null)
+        assertEquals(R.id.navigation_tickets, navController(activity).currentDestination?.id)
         val root = activity.window.decorView
+        val pager = root.findViewById<ViewPager2>(R.id.view_pager)
 
-        val texts = shownTexts(root)
+        val texts = shownTexts(pager)
         assertTrue(texts.toString(), texts.containsAll(listOf("Single tickets", "Adult", "By route", "Passes", "Week")))
 
-        (findText(root, "By route")!!.parent.parent as View).performClick()
+        (findText(pager, "By route")!!.parent.parent as View).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.navigation_purchase_by_location_search, navController(activity).currentDestination?.id)
     }
