@@ -71,7 +71,7 @@ class StartApp {
             // regions: one region, whose features are those of -DregionFeatures (route and map unless
             // given; "" for neither) and which offers two message channels, and a design configuration
             // whose default navigation bar colours the status bar and whose My Account lists the
-            // settings, the history and a web page
+            // settings, the history, the payment methods and a web page
             val features = System.getProperty("regionFeatures", "route,map").split(',').filter { it.isNotBlank() }
             installRegions(RegionsStore().apply {
                 regions += JsonParser.parseString(
@@ -86,9 +86,26 @@ class StartApp {
                            "messageSetup": {"order": 1, "titleConfig": {"en": "Notifications", "de": "Benachrichtigungen"}},
                            "appearance": {"order": 2, "titleConfig": {"en": "Appearance", "de": "Darstellung"}},
                            "history": {"order": 3, "titleConfig": {"en": "History", "de": "Verlauf"}},
+                           "paymentMethods": {"order": 4, "titleConfig": {"en": "Payment methods", "de": "Zahlungsmittel"}},
                            "imprint": {"order": 9, "destinationType": "internalLink",
                                "destinationLink": "http://localhost:18080/api/web/imprint", "titleConfig": {"en": "Imprint", "de": "Impressum"}}}}}"""
                 )
+                // account: dashboard - the region's dashboard on the tickets tab: two categories of fares,
+                // shown as tiles of the size and colour the design configuration gives
+                (designConfiguration as com.google.gson.JsonObject).apply {
+                    getAsJsonObject("colors").addProperty("tile", "#E3F1E8")
+                    add("ticketsScreen", JsonParser.parseString(
+                        """{"dashboard": {"item": {"backgroundColor": "tile", "cornerRadius": 8, "width": 150, "height": 100}}}"""))
+                }
+                regions.forEach { (it as com.google.gson.JsonObject).add("UI", com.google.gson.JsonObject().apply {
+                    addProperty("dashboardCategories", """[
+                        {"categoryName": "Single tickets", "rowLength": 2, "fares": [
+                            {"name": "Adult", "ticketType": "SINGLE", "purchaseFlow": "CLASSIC"},
+                            {"name": "By route", "ticketType": "ROUTE", "purchaseFlow": "CALCULATE"}]},
+                        {"categoryName": "Passes", "rowLength": 2, "fares": [
+                            {"name": "Day", "ticketType": "DAY", "purchaseFlow": "CLASSIC"},
+                            {"name": "Week", "ticketType": "WEEK", "purchaseFlow": "CLASSIC"}]}]""")
+                }) }
             })
         }
         val app = RuntimeEnvironment.getApplication()
@@ -99,7 +116,8 @@ class StartApp {
         openStartScreen(screen)
         val decor = screen.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        // No density scaling: views with a software layer (ShadowLayout) draw their cached bitmap 1:1.
+        decor.draw(Canvas(bitmap).apply { density = Bitmap.DENSITY_NONE })
         val file = File("target/screens/start.png").apply { parentFile?.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
