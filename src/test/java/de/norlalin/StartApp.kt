@@ -49,9 +49,9 @@ class StartApp {
 
     @Test
     fun start() {
-        // tickets: user token "start-user" is signed in, with 13 tickets (2 still valid) on the server.
+        // tickets: the start user is signed in, with 13 tickets (2 still valid) on the server.
         val ticketStore = TicketStore().apply {
-            (1..13).forEach { addTicket("start-user", ticket("T$it", it, expired = it % 6 != 1)) }
+            (1..13).forEach { addTicket(START_TOKEN, ticket("T$it", it, expired = it % 6 != 1)) }
         }
         // The backend stand-in on this machine, with the data each part serves.
         val server = startHapiServer {
@@ -64,14 +64,15 @@ class StartApp {
             installWebLogin()
             // account: the purchase receipts of the signed-in user
             installAccount(AccountStore().apply {
-                addReceipts("start-user",
+                addReceipts(START_TOKEN,
                     Receipt("r-1", "2026-12-01T08:15", product = "Single ticket", priceLevel = "A", price = "2,90 €", timeStamp = 1),
                     Receipt("r-2", "2026-12-02T17:40", product = "Day ticket", priceLevel = "A", price = "7,50 €", timeStamp = 2))
             })
             // regions: one region, whose features are those of -DregionFeatures (route and map unless
             // given; "" for neither) and which offers two message channels, and a design configuration
             // whose default navigation bar colours the status bar and whose My Account lists the
-            // settings, the history, the payment methods and a web page
+            // settings, the history, the payment methods, the personal data, the abo page with the user's data
+            // and a web page
             val features = System.getProperty("regionFeatures", "route,map").split(',').filter { it.isNotBlank() }
             installRegions(RegionsStore().apply {
                 regions += JsonParser.parseString(
@@ -87,6 +88,9 @@ class StartApp {
                            "appearance": {"order": 2, "titleConfig": {"en": "Appearance", "de": "Darstellung"}},
                            "history": {"order": 3, "titleConfig": {"en": "History", "de": "Verlauf"}},
                            "paymentMethods": {"order": 4, "titleConfig": {"en": "Payment methods", "de": "Zahlungsmittel"}},
+                           "personalData": {"order": 5, "titleConfig": {"en": "Personal data", "de": "Persönliche Daten"}},
+                           "abo": {"order": 6, "destinationType": "internalSecureLink", "destinationLink": "http://localhost:18080/api/web/abo",
+                               "destinationLinkParameters": ["customerNumber", "email", "phone"], "titleConfig": {"en": "Subscription", "de": "Abo"}},
                            "imprint": {"order": 9, "destinationType": "internalLink",
                                "destinationLink": "http://localhost:18080/api/web/imprint", "titleConfig": {"en": "Imprint", "de": "Impressum"}}}}}"""
                 )
@@ -111,7 +115,7 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         internetUp()
-        io { DatabaseModule_ProvideDatabaseFactory.provideDatabase(app).tokenDao().insert(userToken("start-user")) }
+        io { DatabaseModule_ProvideDatabaseFactory.provideDatabase(app).tokenDao().insert(userToken(START_TOKEN)) }
         val screen = launch(launcherIntent())
         openStartScreen(screen)
         val decor = screen.window.decorView
@@ -162,4 +166,17 @@ class StartApp {
         val info = app.packageManager.queryIntentActivities(query, 0).single().activityInfo
         return Intent(query).setClassName(info.packageName, info.name)
     }
+
+    companion object {
+        /**
+         * The start user's access token: shaped like a signed token whose middle part carries the
+         * user's data (read by the personal-data screen and appended to the abo link); the
+         * stand-in knows the user by it.
+         */
+        val START_TOKEN = "e30." + android.util.Base64.encodeToString(
+            """{"firstName": "Erika", "lastName": "Mustermann", "genderCode": "f", "email": "erika@example.org", "customerNumber": "4711"}"""
+                .toByteArray(), android.util.Base64.URL_SAFE or android.util.Base64.NO_PADDING or android.util.Base64.NO_WRAP
+        ) + ".start-user"
+    }
+
 }
