@@ -1,5 +1,6 @@
 package de.norlalin.account
 
+import de.norlalin.waitUntil
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -92,7 +93,7 @@ class AccountScreensTest {
         val server = startHapiServer { installAccount(store) }
         try {
             val root = open(R.id.navigation_history).window.decorView
-            awaitMain { root.findViewById<View>(R.id.progress).visibility != View.VISIBLE && ready(root) }
+            waitUntil("the loaded screen") { root.findViewById<View>(R.id.progress).visibility != View.VISIBLE && ready(root) }
             return root
         } finally {
             server.stop()

@@ -7,7 +7,6 @@ import de.norlalin.hapi_core.model.Token
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The database is a process-wide single instance; each test starts on a fresh install. */
 fun forgetDatabase() =
@@ -25,12 +24,3 @@ fun signIn(accessToken: String) = io {
 fun receipt(id: String, product: String, date: String, timeStamp: Long) =
     Receipt(purchaseId = id, purchaseDate = date, product = product, price = "2,90 €", timeStamp = timeStamp)
 
-/** Runs the main looper until [done] holds (server calls and Room answer on other threads). */
-fun awaitMain(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(20)
-    }
-}

@@ -1,5 +1,6 @@
 package de.norlalin.web
 
+import de.norlalin.waitUntil
 import android.content.DialogInterface
 import android.webkit.WebView
 import android.widget.TextView
@@ -55,7 +56,7 @@ class WebPaymentMethodTest {
             })
             loadRedirectUrl(PaymentWithUrl("POSTDD", "htd://cancel", "htd://success"))
         }
-        idleUntil("the redirect URL") { viewModel.redirectUrl.value != null }
+        waitUntil("the redirect URL") { viewModel.redirectUrl.value != null }
         val pageUrl = viewModel.redirectUrl.value!!.url
         val page = fetch(pageUrl).second
         val returnUrl = link(fetch(link(page, "complete", pageUrl)).second, "continue", pageUrl)
@@ -79,13 +80,13 @@ class WebPaymentMethodTest {
         activity.navController.navigate(R.id.navigation_select_payment_methods)
         val fragment = open(activity, "Credit card")
         val webView = fragment.requireView().findViewById<WebView>(R.id.web_view)
-        idleUntil("the provider's page") { shadowOf(webView).lastLoadedUrl.orEmpty().startsWith("http") }
+        waitUntil("the provider's page") { shadowOf(webView).lastLoadedUrl.orEmpty().startsWith("http") }
         val page = fetch(shadowOf(webView).lastLoadedUrl)
         assertEquals(200, page.first)
         assertTrue(page.second.contains("<p>POSTCC</p>"))
 
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "htd://success")
-        idleUntil("the screen to close") { activity.navController.currentDestination!!.id == R.id.navigation_select_payment_methods }
+        waitUntil("the screen to close") { activity.navController.currentDestination!!.id == R.id.navigation_select_payment_methods }
 
         store.addressComplete = false
         val dialog = errorDialog(activity)
@@ -94,21 +95,21 @@ class WebPaymentMethodTest {
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
         )
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        idleUntil("the screen to close") { activity.navController.currentDestination!!.id == R.id.navigation_select_payment_methods }
+        waitUntil("the screen to close") { activity.navController.currentDestination!!.id == R.id.navigation_select_payment_methods }
         errorDialog(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil("the personal data") { activity.navController.currentDestination!!.id == R.id.navigation_personal_data }
+        waitUntil("the personal data") { activity.navController.currentDestination!!.id == R.id.navigation_personal_data }
     }
 
     /** Chooses the payment method type [label] on the payment-methods screen. */
     private fun open(activity: android.app.Activity, label: String = "Direct debit"): WebPaymentMethodFragment {
         val host = activity.navHost.childFragmentManager
-        idleUntil("the payment method types") {
+        waitUntil("the payment method types") {
             (host.primaryNavigationFragment as? SelectPaymentMethodsFragment)?.view
                 ?.findViewById<RecyclerView>(R.id.payment_methods_list)?.let { it.childCount == store.types.size } == true
         }
         val list = host.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.payment_methods_list)
         list.children.single { it.findViewById<TextView>(R.id.alpm_title).text == label }.performClick()
-        idleUntil("the screen") { host.primaryNavigationFragment is WebPaymentMethodFragment }
+        waitUntil("the screen") { host.primaryNavigationFragment is WebPaymentMethodFragment }
         return host.primaryNavigationFragment as WebPaymentMethodFragment
     }
 
@@ -116,7 +117,7 @@ class WebPaymentMethodTest {
     private fun errorDialog(activity: android.app.Activity): AlertDialog {
         val before = ShadowDialog.getLatestDialog()
         open(activity)
-        idleUntil("the error dialog") { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
+        waitUntil("the error dialog") { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
         return ShadowDialog.getLatestDialog() as AlertDialog
     }
 }

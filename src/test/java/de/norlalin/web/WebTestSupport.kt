@@ -6,7 +6,6 @@ import androidx.navigation.fragment.NavHostFragment
 import de.norlalin.R
 import de.norlalin.activity.MainMenuActivity
 import de.norlalin.hapi_core.db.HapiDatabase
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
@@ -34,16 +33,6 @@ internal fun <T> whenPortFree(start: () -> T): T {
         }
     }
     return start()
-}
-
-/** Runs the main looper until [done] holds; work on other threads (network, database) may take a while. */
-internal fun idleUntil(what: String, done: () -> Boolean) {
-    repeat(250) {
-        ShadowLooper.idleMainLooper()
-        if (done()) return
-        Thread.sleep(20)
-    }
-    fail("timed out waiting for $what")
 }
 
 /** The page at [url] as a browser would get it (no redirects followed). */

@@ -1,5 +1,6 @@
 package de.norlalin.web
 
+import de.norlalin.waitUntil
 import android.util.Base64
 import androidx.lifecycle.lifecycleScope
 import de.norlalin.R
@@ -41,10 +42,10 @@ class WebViewDestinationScreenHelperTest {
         WebViewDestinationScreenHelper(activity.navController, activity.lifecycleScope)
             .showWebView("https://info.test/abo", "Abo", arrayListOf("firstName", "zip", "lastName", "email"), true, null)
 
-        idleUntil("the abo page") { activity.navController.currentDestination?.id == R.id.navigation_abo_ticket }
+        waitUntil("the abo page") { activity.navController.currentDestination?.id == R.id.navigation_abo_ticket }
         val fragment = activity.navHost.childFragmentManager.primaryNavigationFragment as WebAboFragment
         val webView = shadowOf(fragment.requireView().findViewById<WebViewBase>(R.id.web_view))
-        idleUntil("the page to load") { webView.lastLoadedUrl != null }
+        waitUntil("the page to load") { webView.lastLoadedUrl != null }
         assertEquals("https://info.test/abo?firstName=Max&lastName=Muster", webView.lastLoadedUrl)
         assertEquals("Bearer $accessToken", webView.lastAdditionalHttpHeaders["Authorization"])
     }
@@ -55,7 +56,7 @@ class WebViewDestinationScreenHelperTest {
         WebViewDestinationScreenHelper(activity.navController, activity.lifecycleScope)
             .showWebView("https://info.test/help", "Help", null, false, null)
 
-        idleUntil("the web info page") { activity.navController.currentDestination?.id == R.id.navigation_web_info }
+        waitUntil("the web info page") { activity.navController.currentDestination?.id == R.id.navigation_web_info }
         val fragment = activity.navHost.childFragmentManager.primaryNavigationFragment as WebInfoFragment
         val webView = shadowOf(fragment.requireView().findViewById<WebViewBase>(R.id.web_view))
         assertEquals("https://info.test/help", webView.lastLoadedUrl)
