@@ -1,5 +1,6 @@
 package de.norlalin.hapi_core.di
 
+import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
@@ -12,6 +13,7 @@ import de.norlalin.hapi_core.api.NetworkService
 import de.norlalin.hapi_core.api.NetworkServiceProvider
 import de.norlalin.hapi_core.api.TokenInterceptor
 import de.norlalin.hapi_core.dao.TokenDao
+import de.norlalin.hapi_core.db.HapiDatabase
 import de.norlalin.hapi_core.repository.TokenRepository
 import okhttp3.Authenticator
 import okhttp3.OkHttpClient
@@ -75,6 +77,16 @@ object NetworkModule {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
             .create(NetworkInfoService::class.java)
+
+    /**
+     * The network client of the view models that the component does not build: the stack of
+     * provideNetworkService, with the token of the app's database.
+     */
+    fun networkServiceOutsideComponent(context: Context): NetworkService = provideNetworkService(
+        providesAuthenticator(),
+        providesTokenInterceptor(TokenRepository(HapiDatabase.getDatabase(context).tokenDao())),
+        provideGson()
+    )
 
     private fun buildNetworkService(
         authenticator: Authenticator,

@@ -7,10 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import de.norlalin.R
 import de.norlalin.hapi_core.api.NetworkService
-import de.norlalin.hapi_core.db.HapiDatabase
 import de.norlalin.hapi_core.di.NetworkModule
 import de.norlalin.hapi_core.model.PaymentMethod
-import de.norlalin.hapi_core.repository.TokenRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -35,14 +33,7 @@ open class SelectPaymentMethodsViewModel : ViewModel() {
     /** The view model is not built by the component, so it takes its network client from here. */
     fun bind(context: Context) {
         resources = context.applicationContext.resources
-        if (networkService == null) {
-            val tokenRepository = TokenRepository(HapiDatabase.getDatabase(context).tokenDao())
-            networkService = NetworkModule.provideNetworkService(
-                NetworkModule.providesAuthenticator(),
-                NetworkModule.providesTokenInterceptor(tokenRepository),
-                NetworkModule.provideGson()
-            )
-        }
+        if (networkService == null) networkService = NetworkModule.networkServiceOutsideComponent(context)
     }
 
     fun loadPaymentMethods() {

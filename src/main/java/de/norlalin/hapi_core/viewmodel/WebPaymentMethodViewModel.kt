@@ -9,12 +9,10 @@ import androidx.lifecycle.viewModelScope
 import de.norlalin.R
 import de.norlalin.hapi_core.api.NetworkService
 import de.norlalin.hapi_core.callback.WebPaymentMethodCallback
-import de.norlalin.hapi_core.db.HapiDatabase
 import de.norlalin.hapi_core.di.NetworkModule
 import de.norlalin.hapi_core.listener.OverrideUrlListener
 import de.norlalin.hapi_core.model.PaymentMethodsUrl
 import de.norlalin.hapi_core.model.PaymentWithUrl
-import de.norlalin.hapi_core.repository.TokenRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,14 +44,7 @@ class WebPaymentMethodViewModel : ViewModel(), OverrideUrlListener {
     /** The view model is not built by the component, so it takes its network client from here. */
     fun bind(context: Context) {
         resources = context.applicationContext.resources
-        if (networkService == null) {
-            val tokenRepository = TokenRepository(HapiDatabase.getDatabase(context).tokenDao())
-            networkService = NetworkModule.provideNetworkService(
-                NetworkModule.providesAuthenticator(),
-                NetworkModule.providesTokenInterceptor(tokenRepository),
-                NetworkModule.provideGson()
-            )
-        }
+        if (networkService == null) networkService = NetworkModule.networkServiceOutsideComponent(context)
     }
 
     fun setWebPaymentMethodCallback(callback: WebPaymentMethodCallback?) {
