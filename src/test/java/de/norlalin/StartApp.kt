@@ -120,8 +120,7 @@ class StartApp {
         openStartScreen(screen)
         val decor = screen.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        // No density scaling: views with a software layer (ShadowLayout) draw their cached bitmap 1:1.
-        decor.draw(Canvas(bitmap).apply { density = Bitmap.DENSITY_NONE })
+        decor.draw(Canvas(bitmap))
         val file = File("target/screens/start.png").apply { parentFile?.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")

@@ -8,7 +8,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.google.gson.Gson
 import de.norlalin.R
 import de.norlalin.databinding.FragmentPersonalDataBinding
 import de.norlalin.extensions.salutationByGenderCode
@@ -45,9 +44,9 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data) {
                 content.addView(line(getString(R.string.web_personal_data_none)))
                 return@launch
             }
-            val user = Gson().fromJson(userData, User::class.java)
             json.keys().forEach { key ->
-                val value = (if (key == "genderCode") user.salutationByGenderCode() else json.opt(key)) as? String
+                val value = (if (key == "genderCode") User().apply { genderCode = json.optString(key) }.salutationByGenderCode()
+                    else json.opt(key)) as? String
                 if (!value.isNullOrEmpty()) content.addView(line("$key: $value"))
             }
         }

@@ -42,7 +42,8 @@ class AppearanceHelper(private val context: Context) {
     }
 
     private fun applyDarkModeEnabled() {
-        IS_DARK_MODE_ENABLED = when (getSelectedDarkMode()) {
+        val darkMode = getSelectedDarkMode()
+        IS_DARK_MODE_ENABLED = when (darkMode) {
             // The system's own configuration: the app's takes the night mode set below.
             DarkMode.DARK_MODE_SYSTEM ->
                 Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK ==
@@ -52,7 +53,7 @@ class AppearanceHelper(private val context: Context) {
         }
         // The activities take the choice as their night mode; "system" follows the system's.
         AppCompatDelegate.setDefaultNightMode(
-            when (getSelectedDarkMode()) {
+            when (darkMode) {
                 DarkMode.DARK_MODE_SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
                 DarkMode.DARK_MODE_ENABLED -> AppCompatDelegate.MODE_NIGHT_YES
                 else -> AppCompatDelegate.MODE_NIGHT_NO
