@@ -49,26 +49,26 @@ class StartApp {
 
     @Test
     fun start() {
-        // tickets: the start user is signed in, with 13 tickets (2 still valid) on the server.
+        // The start user is signed in, with 13 tickets (2 still valid) on the server.
         val ticketStore = TicketStore().apply {
             (1..13).forEach { addTicket(START_TOKEN, ticket("T$it", it, expired = it % 6 != 1)) }
         }
         // The backend stand-in on this machine, with the data each part serves.
         val server = startHapiServer {
             installTickets(ticketStore)
-            // web: the payment provider's page offers adding these payment method types
+            // The payment provider's page offers adding these payment method types
             installWeb(WebStore().apply { types += listOf("POSTDD", "POSTCC") })
-            // maproute: the route planner, departures and sign-in page
+            // The route planner, departures and sign-in page
             installRoutes(StartData.routes())
             installDepartures(StartData.departures())
             installWebLogin()
-            // account: the purchase receipts of the signed-in user
+            // The purchase receipts of the signed-in user
             installAccount(AccountStore().apply {
                 addReceipts(START_TOKEN,
                     Receipt("r-1", "2026-12-01T08:15", product = "Single ticket", priceLevel = "A", price = "2,90 €", timeStamp = 1),
                     Receipt("r-2", "2026-12-02T17:40", product = "Day ticket", priceLevel = "A", price = "7,50 €", timeStamp = 2))
             })
-            // regions: one region, whose features are those of -DregionFeatures (route and map unless
+            // One region, whose features are those of -DregionFeatures (route and map unless
             // given; "" for neither) and which offers two message channels, and a design configuration
             // whose default navigation bar colours the status bar and whose My Account lists the
             // settings, the history, the payment methods, the personal data, the abo page with the user's data
@@ -94,7 +94,7 @@ class StartApp {
                            "imprint": {"order": 9, "destinationType": "internalLink",
                                "destinationLink": "http://localhost:18080/api/web/imprint", "titleConfig": {"en": "Imprint", "de": "Impressum"}}}}}"""
                 )
-                // account: dashboard - the region's dashboard on the tickets tab: two categories of fares,
+                // The region's dashboard on the tickets tab: two categories of fares,
                 // shown as tiles of the size and colour the design configuration gives
                 (designConfiguration as com.google.gson.JsonObject).apply {
                     getAsJsonObject("colors").addProperty("tile", "#E3F1E8")

@@ -6,7 +6,7 @@ import de.norlalin.hapi_core.viewmodel.RoutesModel
 import de.norlalin.stubs.hapi.DeparturesStore
 import de.norlalin.stubs.hapi.RoutesStore
 
-/** maproute: the timetable that the start command gives the backend stand-in (search "Hbf" to "Zoo", stop "Hbf"). */
+/** The timetable that the start command gives the backend stand-in (search "Hbf" to "Zoo", stop "Hbf"). */
 object StartData {
 
     private fun section(mode: String, line: String, info: String? = null) = RouteSection().apply {

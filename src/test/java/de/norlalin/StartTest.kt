@@ -13,8 +13,6 @@ import de.norlalin.viewmodel.PurchasedTicketViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,17 +23,6 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-
-    @Before
-    fun needsDatabaseAndDataBinding() {
-        // The Room database and the data-binding runtime come from other parts of the build;
-        // until they are in, MainMenuActivity cannot be injected and inflated.
-        assumeTrue(
-            "HapiDatabase_Impl and DataBinderMapperImpl are not in the build yet",
-            listOf("de.norlalin.hapi_core.db.HapiDatabase_Impl", "de.norlalin.DataBinderMapperImpl")
-                .all { runCatching { Class.forName(it) }.isSuccess }
-        )
-    }
 
     @Test
     fun launcherOpensMainMenuInjectedAtTheStartDestination() {

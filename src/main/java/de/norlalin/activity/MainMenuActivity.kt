@@ -47,7 +47,7 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainMenuBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // regions: the design helpers colour this window's status bar; until a screen styles its
+        // The design helpers colour this window's status bar; until a screen styles its
         // navigation bar it has the default navigation bar's colour from the design configuration.
         DesignHelper.setWindow(window)
         DesignHelper.configureStatusBarColor(
@@ -73,7 +73,7 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
             binding.progressBarContainer.isVisible = loading
         }
 
-        // settings: the region's message channels are subscribed again at each start.
+        // The region's message channels are subscribed again at each start.
         lifecycleScope.launch { firebaseMessagingManager.subscribeToEnabledTopics() }
     }
 

@@ -12,7 +12,7 @@ import retrofit2.http.Query
  */
 interface NetworkInfoService {
 
-    // maproute: the route planner
+    /** The route planner. */
     @GET("routes")
     fun getRoutes(
         @Query("from") from: String,
@@ -20,8 +20,7 @@ interface NetworkInfoService {
         @Query("time") time: String?
     ): Call<List<RoutesModel>>
 
-    // maproute: the departures at a stop (its name or id)
+    /** The departures at a stop (its name or id). */
     @GET("stops/{stop}/departures")
     fun getDepartures(@Path("stop") stop: String): Call<StopDepartures>
-    // end maproute
 }

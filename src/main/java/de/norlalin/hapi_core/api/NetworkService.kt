@@ -1,12 +1,18 @@
 package de.norlalin.hapi_core.api
 
+import de.norlalin.hapi_core.model.PaymentMethod
+import de.norlalin.hapi_core.model.PaymentMethodsUrl
+import de.norlalin.hapi_core.model.PaymentWithUrl
+import de.norlalin.hapi_core.model.Receipt
 import de.norlalin.hapi_core.model.Region
 import de.norlalin.hapi_core.model.designConfiguration.DesignConfigurations
 import de.norlalin.hapi_core.model.ticket.PurchasedTicketsResponse
 import okhttp3.ResponseBody
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -33,27 +39,24 @@ interface NetworkService {
     @DELETE("tickets/{ticketId}")
     fun deleteTicket(@Path("ticketId") ticketId: String): Call<ResponseBody>
 
-    // region web: the payment provider's page that adds a payment method
-    @retrofit2.http.POST("paymentMethods/url")
+    /** The payment provider's page that adds a payment method. */
+    @POST("paymentMethods/url")
     fun getPaymentMethodUrl(
-        @retrofit2.http.Body payment: de.norlalin.hapi_core.model.PaymentWithUrl
-    ): Call<de.norlalin.hapi_core.model.PaymentMethodsUrl>
+        @Body payment: PaymentWithUrl
+    ): Call<PaymentMethodsUrl>
 
     /** The payment method types the user can add (the payment-methods screen). */
     @GET("paymentMethods/types")
-    fun getPaymentMethodTypes(): Call<List<de.norlalin.hapi_core.model.PaymentMethod>>
-    // endregion web
+    fun getPaymentMethodTypes(): Call<List<PaymentMethod>>
 
-    // account: the signed-in user's purchase receipts (history screen)
+    /** The signed-in user's purchase receipts (history screen). */
     @GET("receipts")
-    fun getReceipts(): Call<List<de.norlalin.hapi_core.model.Receipt>>
-    // end account
+    fun getReceipts(): Call<List<Receipt>>
 
-    // regions: the region configuration and the design configuration, loaded at start
+    /** The region configuration and the design configuration, loaded at start. */
     @GET("regions")
     fun getRegions(): Call<List<Region>>
 
     @GET("designConfiguration")
     fun getDesignConfiguration(): Call<DesignConfigurations>
-    // end regions
 }

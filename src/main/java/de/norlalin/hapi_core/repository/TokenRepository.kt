@@ -19,8 +19,10 @@ class TokenRepository(
 
     fun tokenExists(): Boolean = token() != null
 
-    // region web: the user's data carried in the access token (WebViewDestinationScreenHelper)
-    /** For code outside the component: the token of the app's one database. */
+    /**
+     * For code outside the component: the token of the app's one database, whose access token
+     * carries the user's data (WebViewDestinationScreenHelper).
+     */
     constructor() : this(HapiDatabase.getDatabase(ContextHolder.get()).tokenDao())
 
     /**
@@ -35,5 +37,4 @@ class TokenRepository(
             null
         }
     }
-    // endregion web
 }
