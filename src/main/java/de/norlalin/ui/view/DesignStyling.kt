@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import de.norlalin.R
 import de.norlalin.hapi_core.model.designConfiguration.TextComponent
 import de.norlalin.util.design.designHelpers.DesignHelper
 
@@ -28,8 +29,16 @@ internal fun View.applyBackgroundColor(colorName: String?, cornerRadius: Int? = 
     }
 }
 
+/** The drawable of an icon name: a placeholder for a name the app has no drawable for, 0 without a name. */
+internal fun View.iconIdByName(icon: String?): Int {
+    if (icon.isNullOrEmpty()) return 0
+    return resources.getIdentifier(icon, "drawable", context.packageName).takeIf { it != 0 }
+        ?: R.drawable.design_ic_placeholder
+}
+
+/** Without a colour, the drawable keeps its own tint. */
 internal fun ImageView.setIconByName(icon: String?, color: Int?) {
-    val id = icon?.let { resources.getIdentifier(it, "drawable", context.packageName) } ?: 0
+    val id = iconIdByName(icon)
     if (id != 0) setImageResource(id)
-    imageTintList = color?.let { ColorStateList.valueOf(it) }
+    color?.let { imageTintList = ColorStateList.valueOf(it) }
 }

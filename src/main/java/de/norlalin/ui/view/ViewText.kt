@@ -26,7 +26,7 @@ open class ViewText @JvmOverloads constructor(
 
     /** An icon named by the design configuration, drawn before the text. */
     fun setIconFromFirebase(icon: String?, color: Int? = null) {
-        val id = icon?.let { resources.getIdentifier(it, "drawable", context.packageName) } ?: 0
+        val id = iconIdByName(icon)
         val drawable = if (id != 0) context.getDrawable(id)?.mutate() else null
         color?.let { drawable?.setTint(it) }
         setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
