@@ -5,7 +5,7 @@ import de.norlalin.hapi_core.repository.UserAuthorizationRepository
 import javax.inject.Inject
 
 /**
- * The app tutorial screen: a Hilt entry point for now; its content comes with a later issue.
+ * The app tutorial screen: a Hilt entry point only (the component injects it); it shows no content.
  */
 @AndroidEntryPoint
 class AppTutorialFragment : Hilt_AppTutorialFragment() {

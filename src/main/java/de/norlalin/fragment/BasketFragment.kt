@@ -5,7 +5,7 @@ import de.norlalin.hapi_core.model.ticket.purchase.PurchaseManager
 import javax.inject.Inject
 
 /**
- * The basket screen: a Hilt entry point for now; its content comes with a later issue.
+ * The basket screen: a Hilt entry point only (the component injects it); it shows no content.
  */
 @AndroidEntryPoint
 class BasketFragment : Hilt_BasketFragment() {

@@ -5,7 +5,7 @@ import de.norlalin.hapi_core.model.ticket.purchase.PurchaseManager
 import javax.inject.Inject
 
 /**
- * The checkout screen: a Hilt entry point for now; its content comes with a later issue.
+ * The checkout screen: a Hilt entry point only (the component injects it); it shows no content.
  */
 @AndroidEntryPoint
 class CheckoutFragment : Hilt_CheckoutFragment() {

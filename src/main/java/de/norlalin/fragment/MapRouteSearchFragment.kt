@@ -1,5 +1,7 @@
 package de.norlalin.fragment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +13,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import de.norlalin.R
@@ -24,6 +27,7 @@ import de.norlalin.hapi_core.viewmodel.RoutesModel
 import de.norlalin.stubs.map.MapStandInView
 import de.norlalin.ui.view.ViewCommonButton
 import de.norlalin.ui.view.ViewDialog
+import de.norlalin.util.NavDestinationUtil
 import de.norlalin.util.RouteInfoHelper
 
 /**
@@ -91,6 +95,16 @@ class MapRouteSearchFragment : Fragment() {
         binding.detailsContainer.addView(rows)
     }
 
+    /**
+     * A route with an external booking opens the booking's page; one with an offer opens the
+     * purchase screen of a calculated fare, as the dashboard's fares do.
+     */
+    private fun openOffer(route: RoutesModel) {
+        val booking = route.externalBookings?.firstOrNull { !it?.url.isNullOrEmpty() }?.url
+        if (booking != null) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(booking)))
+        else NavDestinationUtil.getPurchaseFragmentId("CALCULATE")?.let { findNavController().navigate(it) }
+    }
+
     private fun bindSectionInfo(infoIcon: View, section: RouteSection) {
         val info = RouteInfoHelper.getSectionInfoMessageAndType(section, resources)
         infoIcon.isVisible = info != null
@@ -120,6 +134,7 @@ class MapRouteSearchFragment : Fragment() {
             val priceText = RouteInfoHelper.getPriceButtonText(route, resources)
             holder.item.btnPurchase.isVisible = priceText != null
             holder.item.btnPurchase.setText(priceText)
+            holder.item.btnPurchase.setOnClickListener { openOffer(route) }
             holder.item.sectionsList.layoutManager =
                 LinearLayoutManager(holder.itemView.context, LinearLayoutManager.HORIZONTAL, false)
             holder.item.sectionsList.adapter = SectionsAdapter(route.sections.orEmpty())

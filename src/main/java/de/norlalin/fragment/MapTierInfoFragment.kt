@@ -3,7 +3,8 @@ package de.norlalin.fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The map tier info screen: a Hilt entry point for now; its content comes with a later issue.
+ * The map tier info screen: a Hilt entry point only (the component injects it); it shows no
+ * content.
  */
 @AndroidEntryPoint
 class MapTierInfoFragment : Hilt_MapTierInfoFragment()

@@ -3,7 +3,7 @@ package de.norlalin.fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The messages screen: a Hilt entry point for now; its content comes with a later issue.
+ * The messages screen: a Hilt entry point only (the component injects it); it shows no content.
  */
 @AndroidEntryPoint
 class MessagesFragment : Hilt_MessagesFragment()

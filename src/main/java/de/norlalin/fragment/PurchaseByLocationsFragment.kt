@@ -5,7 +5,8 @@ import de.norlalin.hapi_core.model.ticket.purchase.PurchaseManager
 import javax.inject.Inject
 
 /**
- * The purchase by locations screen: a Hilt entry point for now; its content comes with a later issue.
+ * The purchase by locations screen: a Hilt entry point only (the component injects it); it shows no
+ * content.
  */
 @AndroidEntryPoint
 class PurchaseByLocationsFragment : Hilt_PurchaseByLocationsFragment() {

@@ -13,7 +13,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
+import de.norlalin.BuildConfig
 import de.norlalin.R
 import de.norlalin.databinding.FragmentPurchasedTicketsBinding
 import de.norlalin.databinding.ItemInvalidPurchasedTicketBinding
@@ -61,9 +63,9 @@ class PurchasedTicketsFragment : Hilt_PurchasedTicketsFragment() {
         onRefreshAction(view.findViewById<SwipeRefreshLayout>(R.id.purchased_tickets_refresh), viewModel)
 
         binding.btnLogin.setText(getString(R.string.btn_login))
-        binding.btnLogin.setOnClickListener { findNavController().navigate(R.id.navigation_profile) }
+        binding.btnLogin.setOnClickListener { openTab(R.id.navigation_profile) }
         binding.btnShowDashboard.setText(getString(R.string.tickets_show_dashboard))
-        binding.btnShowDashboard.setOnClickListener { findNavController().navigate(R.id.graph_tickets) }
+        binding.btnShowDashboard.setOnClickListener { openTab(R.id.graph_tickets) }
 
         viewModel.userIsLoggedIn.distinctUntilChanged().observe(viewLifecycleOwner) { loggedIn ->
             binding.validTicketListShadow.isVisible = loggedIn
@@ -73,6 +75,11 @@ class PurchasedTicketsFragment : Hilt_PurchasedTicketsFragment() {
         viewModel.showDeleteTicketError.observe(viewLifecycleOwner) {
             SystemDialog.showDialog(requireContext(), getString(R.string.tickets_delete_error))
         }
+    }
+
+    /** Opens a tab's screen as its bottom-bar item does, in that tab's own back stack. */
+    private fun openTab(itemId: Int) {
+        requireActivity().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = itemId
     }
 
     private fun ViewCommonButton.setText(text: String) {
@@ -118,6 +125,7 @@ class PurchasedTicketsFragment : Hilt_PurchasedTicketsFragment() {
             item.priceLevelGroup.isVisible = item.priceLevel.text.isNotEmpty()
             item.passenger.text = ticket.passengerTypeInfo ?: ticket.passengerType
             validUntil(item.validDate, ticket.validUntilInMillis ?: 0)
+            item.ticketMenuBtn.isVisible = BuildConfig.SHOW_PURCHASED_TICKET_MENU
             val state = if (ticket.isValid) PurchasedTicketState.VALID else PurchasedTicketState.VALID_DELAYED
             item.active.text = getString(if (state == PurchasedTicketState.VALID) R.string.tickets_active else R.string.tickets_not_yet_active)
             PurchasedValidTicketsDesignHelper.configureTicketType(item.ticketType)

@@ -5,7 +5,8 @@ import de.norlalin.ui.view.popup.rating.ScenarioManager
 import javax.inject.Inject
 
 /**
- * The ticket details screen: a Hilt entry point for now; its content comes with a later issue.
+ * The ticket details screen: a Hilt entry point only (the component injects it); it shows no
+ * content.
  */
 @AndroidEntryPoint
 class TicketDetailsFragment : Hilt_TicketDetailsFragment() {

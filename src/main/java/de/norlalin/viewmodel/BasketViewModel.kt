@@ -6,7 +6,7 @@ import de.norlalin.hapi_core.repository.BasketRepository
 import javax.inject.Inject
 
 /**
- * State of the basket screen; its screen comes with a later issue.
+ * State of the basket screen, which is a Hilt entry point only; the component builds this state.
  */
 @HiltViewModel
 class BasketViewModel @Inject constructor(

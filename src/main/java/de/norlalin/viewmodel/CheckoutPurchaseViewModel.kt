@@ -10,7 +10,8 @@ import de.norlalin.hapi_core.util.Preferences
 import javax.inject.Inject
 
 /**
- * State of the checkout purchase screen; its screen comes with a later issue.
+ * State of the checkout purchase screen, which is a Hilt entry point only; the component builds
+ * this state.
  */
 @HiltViewModel
 class CheckoutPurchaseViewModel @Inject constructor(

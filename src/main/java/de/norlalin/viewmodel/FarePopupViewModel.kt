@@ -7,7 +7,8 @@ import de.norlalin.hapi_core.repository.FarePopupRepository
 import javax.inject.Inject
 
 /**
- * State of the fare popup screen; its screen comes with a later issue.
+ * State of the fare popup screen, which is a Hilt entry point only; the component builds this
+ * state.
  */
 @HiltViewModel
 class FarePopupViewModel @Inject constructor(

@@ -8,7 +8,8 @@ import de.norlalin.hapi_core.repository.UserAuthorizationRepository
 import javax.inject.Inject
 
 /**
- * State of the map shared mobility screen; its screen comes with a later issue.
+ * State of the map shared mobility screen, which is a Hilt entry point only; the component builds
+ * this state.
  */
 @HiltViewModel
 class MapSharedMobilityViewModel @Inject constructor(

@@ -6,7 +6,8 @@ import de.norlalin.hapi_core.repository.MessagesRepository
 import javax.inject.Inject
 
 /**
- * State of the message content screen; its screen comes with a later issue.
+ * State of the message content screen, which is a Hilt entry point only; the component builds this
+ * state.
  */
 @HiltViewModel
 class MessageContentViewModel @Inject constructor(

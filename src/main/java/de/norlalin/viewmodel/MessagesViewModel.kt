@@ -6,7 +6,7 @@ import de.norlalin.hapi_core.repository.MessagesRepository
 import javax.inject.Inject
 
 /**
- * State of the messages screen; its screen comes with a later issue.
+ * State of the messages screen, which is a Hilt entry point only; the component builds this state.
  */
 @HiltViewModel
 class MessagesViewModel @Inject constructor(

@@ -7,7 +7,8 @@ import de.norlalin.hapi_core.api.NetworkServiceProvider
 import javax.inject.Inject
 
 /**
- * State of the purchase by locations screen; its screen comes with a later issue.
+ * State of the purchase by locations screen, which is a Hilt entry point only; the component builds
+ * this state.
  */
 @HiltViewModel
 class PurchaseByLocationsViewModel @Inject constructor(

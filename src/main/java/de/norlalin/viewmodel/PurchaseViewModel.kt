@@ -8,7 +8,7 @@ import de.norlalin.hapi_core.repository.BasketRepository
 import javax.inject.Inject
 
 /**
- * State of the purchase screen; its screen comes with a later issue.
+ * State of the purchase screen, which is a Hilt entry point only; the component builds this state.
  */
 @HiltViewModel
 class PurchaseViewModel @Inject constructor(

@@ -7,7 +7,7 @@ import de.norlalin.hapi_core.repository.TokenRepository
 import javax.inject.Inject
 
 /**
- * State of the web login screen; its screen comes with a later issue.
+ * State of the web login screen, which is a Hilt entry point only; the component builds this state.
  */
 @HiltViewModel
 class WebLoginViewModel @Inject constructor(

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -47,25 +48,8 @@ class MapRouteSearchTest {
             .add("Hbf", "Airport", route("10:10", 500))
         val server = startHapiServer { installRoutes(store) }
         try {
-            Session.saveSelectedRegion(Region().apply { features.route = true })
-            val activity = Robolectric.buildActivity(MainMenuActivity::class.java,
-                Intent(RuntimeEnvironment.getApplication(), MainMenuActivity::class.java)).setup().get()
-            ShadowLooper.idleMainLooper()
-            val screen = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-                .childFragmentManager.primaryNavigationFragment!!
-            assertTrue(screen is MapRouteSearchFragment)
-            val root = screen.requireView()
-
-            root.findViewById<EditText>(R.id.first_field_text).setText("hbf")
-            root.findViewById<EditText>(R.id.second_field_text).setText("Zoo")
-            root.findViewById<View>(R.id.route_search_button).performClick()
-            val list = root.findViewById<RecyclerView>(R.id.routes_result_list)
-            for (i in 0 until 100) {
-                ShadowLooper.idleMainLooper()
-                if ((list.adapter?.itemCount ?: 0) > 0) break
-                Thread.sleep(50)
-            }
-            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+            val (_, list) = searchHbfToZoo()
+            val root = list.rootView
             assertEquals(2, list.adapter!!.itemCount)
             fun price(i: Int) = list.getChildAt(i).findViewById<View>(R.id.btn_purchase).findViewById<TextView>(R.id.button_text).text.toString()
             fun departure(i: Int) = list.getChildAt(i).findViewById<TextView>(R.id.departure_plan_time).text.toString()
@@ -82,5 +66,54 @@ class MapRouteSearchTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun priceButtonOpensTheExternalBookingOrTheCalculatedFarePurchase() {
+        val booked = route("10:05", 290).apply {
+            externalBookings = listOf(RoutesModel.ExternalBooking().apply { url = "https://booking.example/ride" })
+        }
+        val server = startHapiServer { installRoutes(RoutesStore().add("Hbf", "Zoo", booked).add("Hbf", "Zoo", route("10:30", 350))) }
+        try {
+            val (activity, list) = searchHbfToZoo()
+            fun button(i: Int) = list.getChildAt(i).findViewById<View>(R.id.btn_purchase)
+
+            button(0).performClick()
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("https://booking.example/ride", opened.dataString)
+
+            button(1).performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(R.id.navigation_purchase_by_location_search, navHost(activity).navController.currentDestination?.id)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun navHost(activity: MainMenuActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    /** Starts a route region's main menu and searches Hbf to Zoo; returns the activity and the laid-out result list. */
+    private fun searchHbfToZoo(): Pair<MainMenuActivity, RecyclerView> {
+        Session.saveSelectedRegion(Region().apply { features.route = true })
+        val activity = Robolectric.buildActivity(MainMenuActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MainMenuActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper()
+        val screen = navHost(activity).childFragmentManager.primaryNavigationFragment!!
+        assertTrue(screen is MapRouteSearchFragment)
+        val root = screen.requireView()
+
+        root.findViewById<EditText>(R.id.first_field_text).setText("hbf")
+        root.findViewById<EditText>(R.id.second_field_text).setText("Zoo")
+        root.findViewById<View>(R.id.route_search_button).performClick()
+        val list = root.findViewById<RecyclerView>(R.id.routes_result_list)
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if ((list.adapter?.itemCount ?: 0) > 0) break
+            Thread.sleep(50)
+        }
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        return activity to list
     }
 }

@@ -2,6 +2,7 @@ package de.norlalin.fragment
 
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -98,5 +99,19 @@ class PurchasedTicketsFragmentTest {
         }
         assertTrue(activity.findViewById<View>(R.id.btn_login).visibility == View.VISIBLE)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.valid_ticket_list_shadow).visibility)
+
+        // "Log in" opens My Account as its tab does: back on "My tickets", the tickets show again.
+        val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        activity.findViewById<View>(R.id.btn_login).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.navigation_profile, bottomNavigation.selectedItemId)
+        assertTrue(shownFragment(activity) is ProfileFragment)
+        bottomNavigation.selectedItemId = R.id.navigation_purchased_tickets
+        ShadowLooper.idleMainLooper()
+        assertTrue(shownFragment(activity) is PurchasedTicketsFragment)
     }
+
+    private fun shownFragment(activity: MainMenuActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
 }

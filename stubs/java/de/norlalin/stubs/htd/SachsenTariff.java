@@ -75,10 +75,13 @@ public final class SachsenTariff {
         methodsByCustomer.putIfAbsent(credentials, new CopyOnWriteArrayList<>());
     }
 
-    /** Gives the customer a LogPay payment method of the type (POSTCC, POSTDD, PREPAY). */
-    public void addLogpayMethod(String credentials, String id, String type) {
+    /**
+     * Gives the customer a LogPay payment method of the type (POSTCC, POSTDD, PREPAY) with the
+     * description the app shows: a card's masked number, or a direct debit's masked IBAN.
+     */
+    public void addLogpayMethod(String credentials, String id, String type, String description) {
         methodsByCustomer.computeIfAbsent(credentials, k -> new CopyOnWriteArrayList<>())
-            .add(new String[] {id, type});
+            .add(new String[] {id, type, description});
     }
 
     /** The tariff parameters of the last offers request (JSON). */
@@ -130,7 +133,10 @@ public final class SachsenTariff {
                 for (String[] m : methods) {
                     sb.append("<paymentMethod><id>").append(escape(m[0])).append("</id><logpayId>")
                         .append(escape(m[0])).append("</logpayId><paymentSystem>LOGPAY</paymentSystem><type>")
-                        .append(escape(m[1])).append("</type></paymentMethod>");
+                        .append(escape(m[1])).append("</type>");
+                    boolean bank = "POSTDD".equals(m[1]);
+                    sb.append(bank ? "<bankDetails><iban>" : "<creditCard><maskedNumber>").append(escape(m[2]))
+                        .append(bank ? "</iban></bankDetails>" : "</maskedNumber></creditCard>").append("</paymentMethod>");
                 }
                 return data(sb.append("</fetchPaymentMethodsUnifiedResponse>").toString());
             }

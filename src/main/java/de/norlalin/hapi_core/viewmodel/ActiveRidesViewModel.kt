@@ -8,7 +8,8 @@ import de.norlalin.hapi_core.repository.ActiveRidesRepository
 import javax.inject.Inject
 
 /**
- * State of the active rides screen; its screen comes with a later issue.
+ * State of the active rides screen, which is a Hilt entry point only; the component builds this
+ * state.
  */
 @HiltViewModel
 class ActiveRidesViewModel @Inject constructor(

@@ -6,7 +6,8 @@ import de.norlalin.hapi_core.repository.HistorySetupRepository
 import javax.inject.Inject
 
 /**
- * State of the history setup screen; its screen comes with a later issue.
+ * State of the history setup screen, which is a Hilt entry point only; the component builds this
+ * state.
  */
 @HiltViewModel
 class HistorySetupViewModel @Inject constructor(

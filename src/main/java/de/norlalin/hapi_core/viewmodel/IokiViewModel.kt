@@ -8,7 +8,7 @@ import de.norlalin.hapi_core.repository.IokiRepository
 import javax.inject.Inject
 
 /**
- * State of the ioki screen; its screen comes with a later issue.
+ * State of the ioki screen, which is a Hilt entry point only; the component builds this state.
  */
 @HiltViewModel
 class IokiViewModel @Inject constructor(

@@ -7,7 +7,7 @@ import de.norlalin.hapi_core.repository.MapSetupRepository
 import javax.inject.Inject
 
 /**
- * State of the map items screen; its screen comes with a later issue.
+ * State of the map items screen, which is a Hilt entry point only; the component builds this state.
  */
 @HiltViewModel
 class MapItemsViewModel @Inject constructor(

@@ -6,7 +6,8 @@ import de.norlalin.hapi_core.repository.TariffMenuRepository
 import javax.inject.Inject
 
 /**
- * State of the tariff menu screen; its screen comes with a later issue.
+ * State of the tariff menu screen, which is a Hilt entry point only; the component builds this
+ * state.
  */
 @HiltViewModel
 class TariffMenuViewModel @Inject constructor(

@@ -8,7 +8,7 @@ import de.norlalin.hapi_core.repository.SessionRepository
 import javax.inject.Inject
 
 /**
- * State of the tickets screen; its screen comes with a later issue.
+ * State of the tickets screen, which is a Hilt entry point only; the component builds this state.
  */
 @HiltViewModel
 class TicketsViewModel @Inject constructor(

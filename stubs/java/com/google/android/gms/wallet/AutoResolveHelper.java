@@ -13,6 +13,8 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 
+import java.lang.reflect.Method;
+
 /**
  * Hands the outcome of a task to the activity's onActivityResult under requestCode: a failed task
  * as RESULT_ERROR with its status.
@@ -41,13 +43,27 @@ public final class AutoResolveHelper {
             }
             PendingIntent result = activity.createPendingResult(requestCode, data,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-            if (result == null) return; // the activity takes no results
+            if (result == null) {
+                // a host that gives no pending results (Robolectric): the activity gets it directly
+                deliver(activity, requestCode, resultCode, data);
+                return;
+            }
             try {
                 result.send(activity, resultCode, data);
             } catch (PendingIntent.CanceledException ignored) {
                 // the activity is gone: nobody waits for the result
             }
         });
+    }
+
+    private static void deliver(Activity activity, int requestCode, int resultCode, Intent data) {
+        try {
+            Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            onActivityResult.setAccessible(true);
+            onActivityResult.invoke(activity, requestCode, resultCode, data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Status getStatusFromIntent(Intent data) {

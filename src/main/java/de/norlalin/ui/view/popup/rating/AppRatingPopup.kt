@@ -4,7 +4,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The app rating popup screen: a Hilt entry point for now; its content comes with a later issue.
+ * The app rating popup screen: a Hilt entry point only (the component injects it); it shows no
+ * content.
  */
 @AndroidEntryPoint
 class AppRatingPopup : Hilt_AppRatingPopup() {

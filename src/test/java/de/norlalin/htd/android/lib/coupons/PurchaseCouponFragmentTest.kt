@@ -25,7 +25,7 @@ class PurchaseCouponFragmentTest {
     }
 
     @Test
-    fun listsTheUsersMethodsAndEndsUnpaidWithLogPayAndPayPal() {
+    fun listsTheUsersMethodsAndEndsUnpaidWithLogPayPayPalAndGooglePay() {
         HtdServer().use { server ->
             server.setFeatures(true, false)
             server.addPaymentMethod("anna", "<paymentMethod><id>1</id><paymentSystem>LOGPAY</paymentSystem><type>POSTCC</type>" +
@@ -59,7 +59,13 @@ class PurchaseCouponFragmentTest {
             rows[1].performClick()
             assertEquals("Payment: PayPal anna@example.org", label.text.toString())
             view.findViewById<Button>(R.id.coupons_buy_button).performClick()
-            awaitDialogSaying("The PayPal payment was not approved.")
+            awaitDialogSaying("The PayPal payment was not approved.").dismiss()
+
+            // Google Pay's answer reaches the screen through the activity's result (request 992).
+            label.performClick()
+            HtdScreenHost.await { list.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+            view.findViewById<Button>(R.id.coupons_buy_button).performClick()
+            awaitDialogSaying("Google Pay is not available")
         }
     }
 }

@@ -12,12 +12,12 @@ import com.google.android.material.textfield.TextInputLayout
 import de.norlalin.htd.android.lib.HtdScreenHost
 import de.norlalin.htd.android.lib.R
 import de.norlalin.htd.android.lib.ausk.Verbindung
+import de.norlalin.htd.android.lib.login.LoginNoticeFragment
 import de.norlalin.htd.android.lib.sachsen.model.Item
 import de.norlalin.htd.android.lib.sachsen.ui.GroupView
 import de.norlalin.htd.android.lib.sachsen.ui.OffersOverviewFragment
 import de.norlalin.htd.android.lib.sachsen.ui.PassengerCountFragment
 import de.norlalin.htd.android.lib.sachsen.ui.PpeMenuFragment
-import de.norlalin.htd.android.lib.sachsen.ui.SelectionView
 import de.norlalin.htd.android.lib.sachsen.ui.SmTicketCollectionsFragment
 import de.norlalin.htd.android.lib.ui.view.CounterView
 import de.norlalin.htd.android.lib.util.AppState
@@ -25,6 +25,7 @@ import de.norlalin.stubs.htd.HtdServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,11 +100,8 @@ class SachsenChainTest {
             val zone = groups.map { it.findViewById<Spinner>(R.id.group_selection) }[1]
             assertEquals(4, zone.adapter.count)
 
-            // The spinners' own callbacks are left out: under Robolectric they fire more than once per
-            // selection made in code, and GroupView swallows only one. The pick goes the way
-            // GroupView reports it.
-            groups.forEach { it.findViewById<Spinner>(R.id.group_selection).onItemSelectedListener = null }
-            (sections.getChildAt(0) as SelectionView).onSelection(groups[0].group, groups[0].group.items[1])
+            // The user picks "1st class" in the class spinner; GroupView reports it to the menu.
+            groups[0].findViewById<Spinner>(R.id.group_selection).setSelection(2)
             idle()
             // "1st class" is valid only with "All zones": the zone list narrows to it and picks it
             assertEquals(2, zone.adapter.count)
@@ -124,11 +122,29 @@ class SachsenChainTest {
     }
 
     @Test
+    fun loggedOutBuyButtonShowsWhyToLogInAndItsBackReturns() {
+        HtdServer().use { server ->
+            HtdScreenHost.setMeta(serverUrl = server.url())
+            AppState.credentials = null
+            val overview = HtdScreenHost.launch(OffersOverviewFragment.newInstance(offers, 2))
+            rows(overview.requireView().findViewById(R.id.offers_list))[0].performClick()
+            val basket = current(overview) as SmTicketCollectionsFragment
+            basket.requireView().findViewById<View>(R.id.coupons_buy_button).performClick()
+
+            val notice = current(basket) as LoginNoticeFragment
+            assertEquals(notice.getString(R.string.msg_login_with_pin),
+                notice.requireView().findViewById<TextView>(R.id.coupons_login_message).text.toString())
+            notice.requireView().findViewById<View>(R.id.coupons_login_cancel).performClick()
+            assertSame(basket, current(overview))
+        }
+    }
+
+    @Test
     fun variantAndRemovalSetThePriceAndThePurchaseEndsUnpaid() {
         HtdServer().use { server ->
             server.sachsen().addOffers("C1", offers)
             server.sachsen().addCustomer("anna", "1234", "Anna", "Berg", "1990-05-17")
-            server.sachsen().addLogpayMethod("anna", "pm-1", "POSTCC")
+            server.sachsen().addLogpayMethod("anna", "pm-1", "POSTCC", "**** 4242")
             HtdScreenHost.setMeta(serverUrl = server.url())
             AppState.credentials = "anna"
             AppState.pin = "1234"

@@ -1,11 +1,15 @@
 package de.norlalin.htd.android.lib.navigation.bundle.login
 
 import android.os.Bundle
+import de.norlalin.htd.android.lib.navigation.bundle.login.builder.LoginBundleBuilder as Keys
 
-/** The arguments of the login screen: the message it shows and what cancel does ("back"). */
+/**
+ * The arguments of the login screen: the message it shows and what cancel does ("back"), under
+ * the keys of the builder that the login screen reads.
+ */
 object LoginBundle {
-    const val MESSAGE = "message"
-    const val CANCEL_ACTION = "cancelAction"
+    const val MESSAGE = Keys.MESSAGE
+    const val CANCEL_ACTION = Keys.CANCEL_ACTION
 
     class LoginBundleBuilder {
         private val bundle = Bundle()
