@@ -15,6 +15,7 @@ import de.norlalin.hapi_core.viewmodel.RoutesModel
 import de.norlalin.startHapiServer
 import de.norlalin.stubs.hapi.RoutesStore
 import de.norlalin.stubs.hapi.installRoutes
+import de.norlalin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -108,11 +109,7 @@ class MapRouteSearchTest {
         root.findViewById<EditText>(R.id.second_field_text).setText("Zoo")
         root.findViewById<View>(R.id.route_search_button).performClick()
         val list = root.findViewById<RecyclerView>(R.id.routes_result_list)
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if ((list.adapter?.itemCount ?: 0) > 0) break
-            Thread.sleep(50)
-        }
+        waitUntil("the routes") { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         return activity to list
     }

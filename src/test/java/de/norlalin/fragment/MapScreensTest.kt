@@ -23,6 +23,7 @@ import de.norlalin.startHapiServer
 import de.norlalin.stubs.hapi.DeparturesStore
 import de.norlalin.stubs.hapi.installDepartures
 import de.norlalin.util.design.designHelpers.DesignHelper
+import de.norlalin.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,11 +96,7 @@ class MapScreensTest {
 
             root.findViewById<EditText>(R.id.search_field_text).apply { setText("hbf") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             val list = root.findViewById<RecyclerView>(R.id.location_info_list)
-            for (i in 0 until 100) {
-                ShadowLooper.idleMainLooper()
-                if ((list.adapter?.itemCount ?: 0) > 0) break
-                Thread.sleep(50)
-            }
+            waitUntil("the departures") { (list.adapter?.itemCount ?: 0) > 0 }
             list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
             assertTrue(sheet.isShown)
             fun text(row: Int, id: Int) = list.getChildAt(row).findViewById<TextView>(id)
