@@ -1,6 +1,8 @@
 package de.norlalin
 
 import android.graphics.Color
+import android.view.View
+import androidx.core.view.children
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
@@ -14,6 +16,7 @@ import de.norlalin.stubs.hapi.installRegions
 import de.norlalin.util.design.designHelpers.DesignHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,6 +69,20 @@ class RegionStartTest {
         assertEquals(R.id.navigation_route_search_map, activity.destination())
         @Suppress("DEPRECATION")
         assertEquals(Color.parseColor("#0A5C36"), activity.window.statusBarColor)
+    }
+
+    @Test
+    fun routeSearchStartMarksNoTabAndTicketsStillOpensItsTab() {
+        store.regions += region("north", """{"route": true, "map": true}""")
+        val activity = start()
+        val bar = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+        assertTrue(bar.menu.children.none { it.isChecked })
+
+        bar.findViewById<View>(R.id.graph_tickets).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(R.id.graph_tickets, activity.destination())
+        assertTrue(bar.menu.findItem(R.id.graph_tickets).isChecked)
     }
 
     @Test

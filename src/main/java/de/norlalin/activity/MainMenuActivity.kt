@@ -1,6 +1,7 @@
 package de.norlalin.activity
 
 import android.os.Bundle
+import androidx.core.view.forEach
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -79,7 +80,7 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
 
     /**
      * Each tab opens its destination, keeping one back stack per tab; the tab of the screen shown
-     * is marked.
+     * is marked, and none when that screen has no tab.
      */
     private fun setupBottomNavigation(bottomNavigation: BottomNavigationView, navController: NavController) {
         bottomNavigation.setOnItemSelectedListener { item ->
@@ -92,9 +93,16 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
             true
         }
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            destination.hierarchy
-                .firstNotNullOfOrNull { bottomNavigation.menu.findItem(it.id) }
-                ?.isChecked = true
+            val menu = bottomNavigation.menu
+            val tab = destination.hierarchy.firstNotNullOfOrNull { menu.findItem(it.id) }
+            if (tab != null) {
+                tab.isChecked = true
+            } else {
+                // An exclusive group keeps one item checked, so it is unchecked as a plain group.
+                menu.setGroupCheckable(0, true, false)
+                menu.forEach { it.isChecked = false }
+                menu.setGroupCheckable(0, true, true)
+            }
         }
     }
 }

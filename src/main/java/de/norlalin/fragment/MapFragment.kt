@@ -60,13 +60,14 @@ class MapFragment : Hilt_MapFragment() {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) viewModel.loadDepartures(search.text.toString())
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
+        binding.routeSearchButton.setIcon(ROUTE_SEARCH_ICON, null)
+        binding.routeSearchButton.findViewById<ViewText>(R.id.text).setText(R.string.maproute_title_route_search)
         binding.routeSearchButton.setOnClickListener { findNavController().navigate(R.id.navigation_route_search_map) }
 
         viewModel.isLoading.observe(viewLifecycleOwner) { sheet.stopInfoProgressBar.isVisible = it }
         viewModel.stop.observe(viewLifecycleOwner) { stop ->
             sheet.root.isVisible = stop != null
             sheet.lineNumber.text = stop?.stopName
-            sheet.stationTitle.text = stop?.stopName
             sheet.locationInfoList.adapter = DeparturesAdapter(stop?.departures.orEmpty())
         }
         viewModel.connectionError.observe(viewLifecycleOwner) { error ->
@@ -122,5 +123,6 @@ class MapFragment : Hilt_MapFragment() {
 
     private companion object {
         const val STOP_TYPE = "STOP"
+        const val ROUTE_SEARCH_ICON = "maproute_ic_route_search"
     }
 }

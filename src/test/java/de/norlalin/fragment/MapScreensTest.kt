@@ -99,6 +99,8 @@ class MapScreensTest {
             waitUntil("the departures") { (list.adapter?.itemCount ?: 0) > 0 }
             list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
             assertTrue(sheet.isShown)
+            // The stop is named once, in the title.
+            assertEquals(listOf("Hbf", ""), listOf(R.id.line_number, R.id.station_title).map { root.findViewById<TextView>(it).text.toString() })
             fun text(row: Int, id: Int) = list.getChildAt(row).findViewById<TextView>(id)
             assertEquals(listOf("E", "604"), (0..1).map { text(it, R.id.departure_line).text.toString() })
             assertEquals(Color.parseColor("#00AA00"), text(0, R.id.departure_real_time).currentTextColor)
@@ -108,6 +110,21 @@ class MapScreensTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun routeSearchButtonOpensTheRouteSearch() {
+        val activity = startActivity()
+        activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .selectedItemId = R.id.navigation_map
+        ShadowLooper.idleMainLooper()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val button = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.route_search_button)
+        // Drawn with its word.
+        assertTrue(button.findViewById<TextView>(R.id.text).run { isShown && width > 0 })
+        button.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.navigation_route_search_map, host.navController.currentDestination?.id)
     }
 
     @Test
