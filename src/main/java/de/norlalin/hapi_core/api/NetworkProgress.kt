@@ -16,11 +16,11 @@ object NetworkProgress : Interceptor {
     val isLoading: LiveData<Boolean> = loading
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        loading.postValue(running.incrementAndGet() > 0)
+        synchronized(running) { loading.postValue(running.incrementAndGet() > 0) }
         try {
             return chain.proceed(chain.request())
         } finally {
-            loading.postValue(running.decrementAndGet() > 0)
+            synchronized(running) { loading.postValue(running.decrementAndGet() > 0) }
         }
     }
 }
