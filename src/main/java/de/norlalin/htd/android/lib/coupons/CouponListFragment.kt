@@ -21,6 +21,8 @@ class CouponListFragment : BaseFragment(),
     de.norlalin.htd.android.lib.network.NetworkListener {
     override fun onResponse(processName: String?) {
 
+        if (view == null) return
+
         val error = ProcessDataHandler.getError()
 
         // Child 1 of the switcher shows the error text set above; showCoupons switches back to
@@ -45,8 +47,8 @@ class CouponListFragment : BaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // This fragment is the listener, so the reply comes back through onResponse. That calls
-        // requireView, which throws if the view is gone by then.
+        // This fragment is the listener, so the reply comes back through onResponse. That returns
+        // early if the view is gone by then.
         val request = RequestBuilder()
             .setListener(this)
             .setProcessName("coupon.PurchasedCouponsListProcess")
