@@ -70,9 +70,10 @@ object PurchaseRequests {
         listener: NetworkListener, selectedPaymentMethod: UserPaymentMethod,
         ticketsData: String, pin: String, passengersData: String
     ) {
-        // ticketsData is sent as text inside <ticket>, not as nested elements. Only < and > are
+        // ticketsData is sent as text inside <ticket>, not as nested elements. Only &, < and > are
         // replaced, e.g. "<a>" becomes "&lt;a&gt;".
         var ticketStr = ticketsData
+        ticketStr = ticketStr.replace("&", "&amp;")
         ticketStr = ticketStr.replace("<", "&lt;")
         ticketStr = ticketStr.replace(">", "&gt;")
 
