@@ -160,8 +160,11 @@ class GroupView : LinearLayout {
                 }
 
                 // Don't trigger userSelectionListener
-                selectionEnabled = false
-                (findViewCached(R.id.group_selection) as Spinner).setSelection(lastWantedItem)
+                val spinner = findViewCached(R.id.group_selection) as Spinner
+                if(lastWantedItem >= 0 && lastWantedItem != spinner.selectedItemPosition) {
+                    selectionEnabled = false
+                }
+                spinner.setSelection(lastWantedItem)
             }
 
             // No item selected
