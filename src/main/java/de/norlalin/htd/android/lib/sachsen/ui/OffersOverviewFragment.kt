@@ -90,7 +90,7 @@ class OffersOverviewFragment : BaseFragment() {
                                 // With the selection's groups [A, B] and defaultValidSelection
                                 // ["2", "-1"], group A shows the tickets of its second collection
                                 // (index 1) and group B shows none.
-                                if (!ticketGroup.ticketCollections.isEmpty() && item.defaultValidSelection!![validSelectionId].toInt() != -1) {
+                                if (validSelectionId != -1 && !ticketGroup.ticketCollections.isEmpty() && item.defaultValidSelection!![validSelectionId].toInt() != -1) {
                                     val tickets: List<Ticket> =
                                         ticketGroup.ticketCollections[item.defaultValidSelection!![validSelectionId].toInt()-1].tickets
                                     if (tickets.isNotEmpty()) {
