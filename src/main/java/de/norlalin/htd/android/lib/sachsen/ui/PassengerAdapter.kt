@@ -53,7 +53,25 @@ class PassengerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PassengerViewHolder {
         val v =
             LayoutInflater.from(parent.context).inflate(R.layout.view_passenger_data, parent, false)
-        return PassengerViewHolder(v)
+        val holder = PassengerViewHolder(v)
+
+        // Typing in a field clears the error that validate set on it.
+        holder.nameInput.addTextChangedListener(object : SimpleTextWatcher() {
+            override fun afterTextChanged(s: Editable?) {
+                holder.nameLayout.error = null as CharSequence?
+            }
+        })
+        holder.lastNameInput.addTextChangedListener(object : SimpleTextWatcher() {
+            override fun afterTextChanged(s: Editable?) {
+                holder.lastNameLayout.error = null as CharSequence?
+            }
+        })
+        holder.birthdayInput.addTextChangedListener(object : SimpleTextWatcher() {
+            override fun afterTextChanged(s: Editable?) {
+                holder.birthdayLayout.error = null as CharSequence?
+            }
+        })
+        return holder
     }
 
     override fun getItemCount(): Int {
@@ -72,23 +90,6 @@ class PassengerAdapter(
             context.getString(R.string.lbl_passenger) + " " + passengerIndex
         }
         holder.titleView.text = titleText
-
-        // Typing in a field clears the error that validate set on it.
-        holder.nameInput.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun afterTextChanged(s: Editable?) {
-                holder.nameLayout.error = null as CharSequence?
-            }
-        })
-        holder.lastNameInput.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun afterTextChanged(s: Editable?) {
-                holder.lastNameLayout.error = null as CharSequence?
-            }
-        })
-        holder.birthdayInput.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun afterTextChanged(s: Editable?) {
-                holder.birthdayLayout.error = null as CharSequence?
-            }
-        })
 
         // The picker is opened on both focus and click, because the first tap on a field only
         // gives it focus and later taps on the focused field only fire a click.
@@ -129,6 +130,21 @@ class PassengerAdapter(
             holder.birthdayLayout.visibility =
                 if (requiredInfo!!.birthDate == true) View.VISIBLE else View.GONE
         } else {
+            // A holder last bound to the main traveler is unlocked and cleared again.
+            if (holder.nameInput.inputType == InputType.TYPE_NULL) {
+                holder.nameInput.setText("")
+                holder.nameInput.inputType = holder.nameInputType
+                holder.nameInput.setFocusableInTouchMode(true)
+            }
+            if (holder.lastNameInput.inputType == InputType.TYPE_NULL) {
+                holder.lastNameInput.setText("")
+                holder.lastNameInput.inputType = holder.lastNameInputType
+                holder.lastNameInput.setFocusableInTouchMode(true)
+            }
+            if (!holder.birthdayInput.isFocusable) {
+                holder.birthdayInput.setText("")
+                holder.birthdayInput.setFocusableInTouchMode(true)
+            }
             val requiredInfo = passengerRequiresMap.get(passengerIndex)
             if (requiredInfo != null) {
                 holder.birthdayLayout.visibility =
@@ -148,9 +164,16 @@ class PassengerAdapter(
         // the birthday is only entered through the date picker
         holder.birthdayInput.inputType = InputType.TYPE_NULL
 
-        // A holder is added on every bind. allValid and collectPassengerData both work over this
-        // list.
-        viewHolders.add(holder)
+        // A holder is added once while it is bound. allValid and collectPassengerData both work
+        // over this list.
+        if (!viewHolders.contains(holder)) {
+            viewHolders.add(holder)
+        }
+    }
+
+    override fun onViewRecycled(holder: PassengerViewHolder) {
+        super.onViewRecycled(holder)
+        viewHolders.remove(holder)
     }
 
     private fun openDatePicker(birthdayInput: EditText) {
@@ -217,9 +240,11 @@ class PassengerAdapter(
         val lastNameLayout: TextInputLayout = view.findViewById(R.id.lastname_view)
         val birthdayInput: TextInputEditText = view.findViewById(R.id.passenger_birthday)
         val birthdayLayout: TextInputLayout = view.findViewById(R.id.birthday_view)
+        val nameInputType: Int = nameInput.inputType
+        val lastNameInputType: Int = lastNameInput.inputType
 
         /**
-         * Both name fields are checked even when nameContainer is hidden, but the birthday is
+         * Both name fields are checked only when nameContainer is visible, and the birthday is
          * checked only when its layout is visible. An empty name gets the "empty" error, because
          * containsInvalidChars("") is false and does not overwrite it.
          */
@@ -228,24 +253,26 @@ class PassengerAdapter(
             val empty = view.context.getString(R.string.err_feld_leer)
             val notAllowed = view.context.getString(R.string.err_field_contains_not_allowed)
 
-            if (nameInput.text.isNullOrEmpty()) {
-                nameLayout.error = empty
-                isValid = false
-            }
+            if (nameContainer.visibility == View.VISIBLE) {
+                if (nameInput.text.isNullOrEmpty()) {
+                    nameLayout.error = empty
+                    isValid = false
+                }
 
-            if (this.containsInvalidChars(nameInput.text.toString())) {
-                nameLayout.error = notAllowed
-                isValid = false
-            }
+                if (this.containsInvalidChars(nameInput.text.toString())) {
+                    nameLayout.error = notAllowed
+                    isValid = false
+                }
 
-            if (lastNameInput.text.isNullOrEmpty()) {
-                lastNameLayout.error = empty
-                isValid = false
-            }
+                if (lastNameInput.text.isNullOrEmpty()) {
+                    lastNameLayout.error = empty
+                    isValid = false
+                }
 
-            if (this.containsInvalidChars(lastNameInput.text.toString())) {
-                lastNameLayout.error = notAllowed
-                isValid = false
+                if (this.containsInvalidChars(lastNameInput.text.toString())) {
+                    lastNameLayout.error = notAllowed
+                    isValid = false
+                }
             }
 
             if (birthdayLayout.visibility == View.VISIBLE) {
@@ -263,7 +290,7 @@ class PassengerAdapter(
             // Allowed characters are ASCII letters in either case, digits, space, hyphen, dot, ä,
             // ö, ü and ß. Any other character, such as the apostrophe in "O'Neil", marks the field
             // invalid.
-            val pattern = Pattern.compile("[^a-z0-9 \\-äöüß.]", Pattern.CASE_INSENSITIVE)
+            val pattern = Pattern.compile("[^a-z0-9 \\-äöüß.]", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
             val m = pattern.matcher(input)
             return m.find()
         }
