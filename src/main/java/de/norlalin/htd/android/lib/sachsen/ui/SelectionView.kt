@@ -103,7 +103,7 @@ class SelectionView(
                     }
                     // Only Selection-type groups are recorded. A failing getSelectedItem leaves
                     // that group unrecorded.
-                    if (groupViews[id]!!.group.groupType == GroupType.Selection.name) {
+                    if (groupViews[id]?.group?.groupType == GroupType.Selection.name) {
                         try {
                             selectedItems[id] = groupViews[id]!!.getSelectedItem()
                             Logger.d("TAG", "selected: $id: ${groupViews[id]!!.getSelectedItem()}")
