@@ -366,9 +366,10 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
         ticketsData.add("tickets", gson.toJsonTree(groupAdapter.getSelectedTickets()))
         requestServerData.add("ticketCollection", ticketsData)
 
-        // The JSON is embedded inside an XML <tickets> element, so angle brackets inside it are
-        // turned into entities.
+        // The JSON is embedded inside an XML <tickets> element, so ampersands and angle brackets
+        // inside it are turned into entities.
         val escapedJsonString = requestServerData.toString()
+                .replace("&", "&amp;")
                 .replace("<", "&lt;")
                 .replace(">", "&gt;")
 
@@ -585,6 +586,17 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
                 navigationController()?.navigateTo(R.id.btn_GekaufteTickets)
             }
             "generic.ChangeUserDataProcess" -> {
+                // show error dialog
+                networkError?.let { error ->
+                    val build = ErrorDialogBuilder()
+                            .setActivity(activity)
+                            .setProcess(process)
+                            .setMessage(error.message)
+                            .build()
+                    DialogHelper.show(build)
+                    return
+                }
+
                 showPassengerDataDialog()
             }
         }
