@@ -54,11 +54,13 @@ object FileLogger {
                 // Opens in append mode, and opens and closes the stream on every call, so each
                 // line is on disk once write returns.
                 val os = FileOutputStream(File(logFilePath), true)
-                val ow = OutputStreamWriter(os)
-                // Each line is the current time, a space, the data, then " \n".
-                ow.write(Date().toString() + " " + data + " \n")
-                ow.flush()
-                ow.close()
+                os.use {
+                    val ow = OutputStreamWriter(os)
+                    // Each line is the current time, a space, the data, then " \n".
+                    ow.write(Date().toString() + " " + data + " \n")
+                    ow.flush()
+                    ow.close()
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } catch (e: IOException) {
