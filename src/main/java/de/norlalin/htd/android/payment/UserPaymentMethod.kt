@@ -22,8 +22,7 @@ class UserPaymentMethod : Serializable {
         private set
     /**
      * id and paypalEmail are lateinit. Reading one before parse has set it throws
-     * UninitializedPropertyAccessException, for example description on a PAYPAL method with no
-     * paypalEmail element.
+     * UninitializedPropertyAccessException.
      */
     lateinit var id: String
         private set
@@ -96,7 +95,7 @@ class UserPaymentMethod : Serializable {
                 if (bankDetails != null) bankDetails!!.description else null
             }
             "PAYPAL" -> {
-                paypalEmail
+                if (::paypalEmail.isInitialized) paypalEmail else ""
             }
             "COUPON" -> {
                 "| $balance $currency"
@@ -109,6 +108,10 @@ class UserPaymentMethod : Serializable {
     override fun equals(other: Any?): Boolean {
         // Equality depends on id alone.
         return id == (other as UserPaymentMethod).id
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
     }
 
     val iconResId: Int
