@@ -1,5 +1,6 @@
 package de.norlalin.ui.view
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.text.TextWatcher
@@ -216,7 +217,10 @@ class ViewDialog(
         fun show(): ViewDialog {
             // While a previous dialog is showing, it is returned as is and this builder's settings
             // are dropped.
-            if (currentDialog?.isShown == true) {
+            val previousActivity = currentDialog?.context as? Activity
+            if (currentDialog?.isShown == true && previousActivity?.isFinishing != true &&
+                previousActivity?.isDestroyed != true
+            ) {
                 return currentDialog!!
             }
 
