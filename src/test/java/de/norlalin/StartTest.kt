@@ -6,8 +6,8 @@ import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.norlalin.activity.MainMenuActivity
 import de.norlalin.activity.SplashActivity
+import de.norlalin.fragment.ConfirmRegionFragment
 import de.norlalin.fragment.MapFragment
-import de.norlalin.fragment.TicketsFragment
 import de.norlalin.viewmodel.FarePopupViewModel
 import de.norlalin.viewmodel.PurchasedTicketViewModel
 import org.junit.Assert.assertEquals
@@ -40,9 +40,8 @@ class StartTest {
         assertNotNull(activity.firebaseMessagingManager)
         assertNotNull(activity.userAuthorizationRepository)
         assertNotNull(activity.activeRidesManager)
-        assertTrue(shownFragment(activity) is TicketsFragment)
-        val bottomNavigation = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
-        assertEquals(R.id.graph_tickets, bottomNavigation.selectedItemId)
+        // No region could be loaded: the user confirms one first.
+        assertTrue(shownFragment(activity) is ConfirmRegionFragment)
     }
 
     @Test

@@ -11,7 +11,7 @@ object NavDestinationUtil {
      * fallback.
      */
     fun getStartDestinationId(): Int {
-        return if (Session.selectedRegion()?.features?.chooseRegion == true && Session.selectedRegion() == null) {
+        return if (Session.selectedRegion()?.features?.chooseRegion == true || Session.selectedRegion() == null) {
             R.id.navigation_confirm_region
         } else if (Session.selectedRegion()?.features?.route == true) {
             R.id.navigation_route_search_map
