@@ -1,5 +1,6 @@
 package de.norlalin.util
 
+import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import de.norlalin.R
@@ -87,7 +88,7 @@ class WebViewDestinationScreenHelper(
                 queryString.append("&")
             }
 
-            queryString.append(key + "=" + value.valueWithoutExtraSpace())
+            queryString.append(key + "=" + Uri.encode(value.valueWithoutExtraSpace()))
         }
 
         return queryString.toString()
