@@ -256,6 +256,7 @@ object DashboardDesignHelper {
      */
     fun adjustTextSizeToFitTextView(context: Context, categoryList: List<Region.Category>) {
         fontScale = context.resources.configuration.fontScale
+        adjustedTextSize = null
         val viewText = ViewText(context)
         configureDashboardItemType(viewText)
 
@@ -272,7 +273,7 @@ object DashboardDesignHelper {
                 var staticLayout: StaticLayout
                 do {
                     staticLayout = createStaticLayout(viewText, pass.name, fontSize, maxTextWidth)
-                    if (staticLayout.height <= maxTextHeight) {
+                    if (staticLayout.height <= maxTextHeight || fontSize <= 0.1f) {
                         break
                     }
                     fontSize -= 0.1f
