@@ -303,6 +303,8 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
     }
 
     override fun onResponse(process: String?) {
+        if (view == null) return
+
         // The selection list is hidden on every process result, including errors.
         requireView().findViewById<ListView>(R.id.select_listview).visibility = View.GONE
         val err = AppState.networkError()

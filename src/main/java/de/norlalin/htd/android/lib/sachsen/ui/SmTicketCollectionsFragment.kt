@@ -520,6 +520,8 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
     }
 
     override fun onResponse(process: String?) {
+        if (view == null) return
+
         // show error if there is one
         val networkError = AppState.getNetworkError()
 
