@@ -199,4 +199,43 @@ class SachsenChainTest {
             assertNotNull(error)
         }
     }
+
+    @Test
+    fun anAmpersandInATicketNameAndABirthdayOnlyPassengerStillBuy() {
+        val birthdayOnly = offers.replace("Single ticket child", "Bus & Bahn child")
+            .replace(""""requiredInformationAdditionalTravelers":{"name":true,"birthDate":false}""",
+                """"requiredInformationAdditionalTravelers":{"name":false,"birthDate":true}""")
+        HtdServer().use { server ->
+            server.sachsen().addOffers("C1", birthdayOnly)
+            server.sachsen().addCustomer("anna", "1234", "Anna", "Berg", "1990-05-17")
+            server.sachsen().addLogpayMethod("anna", "pm-1", "POSTCC", "**** 4242")
+            HtdScreenHost.setMeta(serverUrl = server.url())
+            AppState.credentials = "anna"
+            AppState.pin = "1234"
+            val overview = HtdScreenHost.launch(OffersOverviewFragment.newInstance(birthdayOnly, 2))
+            rows(overview.requireView().findViewById(R.id.offers_list))[0].performClick()
+            val basket = current(overview) as SmTicketCollectionsFragment
+            val groupList = basket.requireView().findViewById<RecyclerView>(R.id.offers_list)
+            rows(groupList)[0].findViewById<View>(R.id.edit_btn).performClick()
+            rows(basket.requireView().findViewById(R.id.tickets_list))[1].performClick()
+
+            basket.onBuyButtonAction(11)
+            val total = basket.requireView().findViewById<TextView>(R.id.collections_total_price)
+            HtdScreenHost.await { total.takeIf { it.visibility == View.VISIBLE } }
+            assertEquals("Total price: 4.00 Euro", total.text.toString())
+            HtdScreenHost.await { AppState.getPaymentMethodList() }
+
+            basket.onBuyButtonAction(0)
+            val dialog = HtdScreenHost.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            val child = rows(dialog.findViewById(R.id.passenger_data_list))[1]
+            assertEquals(View.GONE, child.findViewById<View>(R.id.name_container).visibility)
+            child.findViewById<TextInputEditText>(R.id.passenger_birthday).setText("01.02.2015")
+            dialog.findViewById<View>(R.id.nextBtn).performClick(); idle()
+            assertFalse(dialog.isShowing)
+
+            val order = HtdScreenHost.await { server.sachsen().orders().firstOrNull() }
+            assertTrue(order.tickets.contains("Bus & Bahn child"))
+            assertTrue(order.passengers.contains("01.02.2015"))
+        }
+    }
 }
