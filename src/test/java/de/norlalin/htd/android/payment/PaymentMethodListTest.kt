@@ -48,6 +48,8 @@ class PaymentMethodListTest {
         assertEquals(listOf("1", "2", "3", "4"), methods.nonCouponMethods.map { it.id })
         assertEquals(listOf("**** 4242", "DE** 1234", "a@example.org", "", "| 7,50 EUR"), methods.paymentMethods.map { it.description })
         assertEquals(0, methods.countByType("GPAY"))
+        // A PayPal agreement whose address was not sent has an empty description.
+        assertEquals("", list(method(8, "PAYPAL", "<billingAgreement>true</billingAgreement>")).paymentMethods.single().description)
     }
 
     @Test

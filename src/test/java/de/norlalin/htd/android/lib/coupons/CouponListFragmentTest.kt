@@ -6,11 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import de.norlalin.htd.android.lib.HtdScreenHost
 import de.norlalin.htd.android.lib.R
 import de.norlalin.htd.android.lib.util.AppState
+import de.norlalin.htd.android.lib.util.ProcessDataHandler
 import de.norlalin.stubs.htd.HtdServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +54,21 @@ class CouponListFragmentTest {
 
             HtdScreenHost.await { if (switcher.displayedChild == 1) true else null }
             assertTrue(view.findViewById<TextView>(R.id.text_error).text.contains("log in"))
+        }
+    }
+
+    @Test
+    fun aReplyThatComesAfterTheListWasLeftIsDropped() {
+        HtdServer().use { server ->
+            server.addCoupon("anna", "C-9", "10.00", "7.50")
+            HtdScreenHost.setMeta(serverUrl = server.url())
+            AppState.credentials = "anna"
+            val fragments = Robolectric.buildActivity(HtdScreenHost.Host::class.java).setup().get().supportFragmentManager
+            val screen = CouponListFragment()
+            fragments.beginTransaction().add(android.R.id.content, screen).commitNow()
+            fragments.beginTransaction().remove(screen).commitNow()
+
+            HtdScreenHost.await { ProcessDataHandler.getCouponData().coupons?.takeIf { it.any { c -> c?.code == "C-9" } } }
         }
     }
 }
