@@ -59,4 +59,16 @@ class ViewDialogTest {
         d.onBackPressed()
         assertFalse(d.isShowing)
     }
+
+    @Test
+    fun aDialogLeftOnAClosedScreenGivesWayToTheNextOne() {
+        val closed = Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        ViewDialog.showInfoDialog(closed.get(), "Saved")
+        closed.destroy()
+        ViewDialog.showInfoDialog(activity, "Saved again")
+        val d = shown()
+        assertEquals("Saved again", d.findViewById<TextView>(R.id.dialog_message).text.toString())
+        assertTrue(d.isShowing)
+        d.button(R.id.done_button).performClick()
+    }
 }
