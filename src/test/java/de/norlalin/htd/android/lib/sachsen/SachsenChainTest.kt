@@ -122,6 +122,22 @@ class SachsenChainTest {
     }
 
     @Test
+    fun aDefaultForAGroupNotShownToTheUserStillOpensTheMenu() {
+        val withDefault = ppe.replace("""{"groupId":20,""", """{"groupId":12,"name":"Tariff","groupType":"Selection","forUserSelection":false,
+         "items":[{"index":1,"name":"Standard","value":"1"}]},{"groupId":20,""")
+            .replace(""""groups":[20,20],""", """"groups":[20,20,12,12],"defaultSelection":[2,1],""")
+        HtdServer().use { server ->
+            HtdScreenHost.setMeta(serverUrl = server.url())
+            val count = HtdScreenHost.launch(PassengerCountFragment.newInstance(Verbindung(withDefault, "C1")))
+            count.requireView().findViewById<View>(R.id.nextBtn).performClick()
+
+            val menu = current(count) as PpeMenuFragment
+            val traveller = menu.requireView().findViewById<LinearLayout>(R.id.section_container).getChildAt(1)
+            assertEquals("Child", (traveller.findViewById<Spinner>(R.id.group_selection).selectedItem as Item).name)
+        }
+    }
+
+    @Test
     fun loggedOutBuyButtonShowsWhyToLogInAndItsBackReturns() {
         HtdServer().use { server ->
             HtdScreenHost.setMeta(serverUrl = server.url())
