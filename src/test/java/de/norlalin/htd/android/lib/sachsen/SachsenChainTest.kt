@@ -80,6 +80,28 @@ class SachsenChainTest {
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
+    /** Anna, logged in with a card on file, opens the basket of the first offer. */
+    private fun openBasketAsAnna(server: HtdServer, offers: String): SmTicketCollectionsFragment {
+        server.sachsen().addOffers("C1", offers)
+        server.sachsen().addCustomer("anna", "1234", "Anna", "Berg", "1990-05-17")
+        server.sachsen().addLogpayMethod("anna", "pm-1", "POSTCC", "**** 4242")
+        HtdScreenHost.setMeta(serverUrl = server.url())
+        AppState.credentials = "anna"
+        AppState.pin = "1234"
+        val overview = HtdScreenHost.launch(OffersOverviewFragment.newInstance(offers, 2))
+        rows(overview.requireView().findViewById(R.id.offers_list))[0].performClick()
+        return current(overview) as SmTicketCollectionsFragment
+    }
+
+    /** Asks for the basket's total price; it shows once the price and the payment methods came. */
+    private fun priceOf(basket: SmTicketCollectionsFragment): String {
+        basket.onBuyButtonAction(11)
+        val total = basket.requireView().findViewById<TextView>(R.id.collections_total_price)
+        HtdScreenHost.await { total.takeIf { it.visibility == View.VISIBLE } }
+        HtdScreenHost.await { AppState.getPaymentMethodList() }
+        return total.text.toString()
+    }
+
     @Test
     fun twoPassengersOpenTheMenuWhoseChoicesNarrowAndBringTheOffers() {
         HtdServer().use { server ->
@@ -158,15 +180,7 @@ class SachsenChainTest {
     @Test
     fun variantAndRemovalSetThePriceAndThePurchaseEndsUnpaid() {
         HtdServer().use { server ->
-            server.sachsen().addOffers("C1", offers)
-            server.sachsen().addCustomer("anna", "1234", "Anna", "Berg", "1990-05-17")
-            server.sachsen().addLogpayMethod("anna", "pm-1", "POSTCC", "**** 4242")
-            HtdScreenHost.setMeta(serverUrl = server.url())
-            AppState.credentials = "anna"
-            AppState.pin = "1234"
-            val overview = HtdScreenHost.launch(OffersOverviewFragment.newInstance(offers, 2))
-            rows(overview.requireView().findViewById(R.id.offers_list))[0].performClick()
-            val basket = current(overview) as SmTicketCollectionsFragment
+            val basket = openBasketAsAnna(server, offers)
             val groupList = basket.requireView().findViewById<RecyclerView>(R.id.offers_list)
             fun description() = rows(groupList)[0].findViewById<TextView>(R.id.collection_description).text.toString()
             assertEquals("2 Tickets: 9.00 Euro", description())
@@ -182,11 +196,7 @@ class SachsenChainTest {
             rows(rows(groupList)[0].findViewById(R.id.ticket_list))[0].findViewById<View>(R.id.ticket_remove).performClick()
             assertEquals("1 Ticket: 1.50 Euro", description())
 
-            basket.onBuyButtonAction(11)
-            val total = basket.requireView().findViewById<TextView>(R.id.collections_total_price)
-            HtdScreenHost.await { total.takeIf { it.visibility == View.VISIBLE } }
-            assertEquals("Total price: 1.50 Euro", total.text.toString())
-            HtdScreenHost.await { AppState.getPaymentMethodList() }
+            assertEquals("Total price: 1.50 Euro", priceOf(basket))
 
             basket.onBuyButtonAction(0)
             val dialog = HtdScreenHost.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
@@ -222,24 +232,12 @@ class SachsenChainTest {
             .replace(""""requiredInformationAdditionalTravelers":{"name":true,"birthDate":false}""",
                 """"requiredInformationAdditionalTravelers":{"name":false,"birthDate":true}""")
         HtdServer().use { server ->
-            server.sachsen().addOffers("C1", birthdayOnly)
-            server.sachsen().addCustomer("anna", "1234", "Anna", "Berg", "1990-05-17")
-            server.sachsen().addLogpayMethod("anna", "pm-1", "POSTCC", "**** 4242")
-            HtdScreenHost.setMeta(serverUrl = server.url())
-            AppState.credentials = "anna"
-            AppState.pin = "1234"
-            val overview = HtdScreenHost.launch(OffersOverviewFragment.newInstance(birthdayOnly, 2))
-            rows(overview.requireView().findViewById(R.id.offers_list))[0].performClick()
-            val basket = current(overview) as SmTicketCollectionsFragment
+            val basket = openBasketAsAnna(server, birthdayOnly)
             val groupList = basket.requireView().findViewById<RecyclerView>(R.id.offers_list)
             rows(groupList)[0].findViewById<View>(R.id.edit_btn).performClick()
             rows(basket.requireView().findViewById(R.id.tickets_list))[1].performClick()
 
-            basket.onBuyButtonAction(11)
-            val total = basket.requireView().findViewById<TextView>(R.id.collections_total_price)
-            HtdScreenHost.await { total.takeIf { it.visibility == View.VISIBLE } }
-            assertEquals("Total price: 4.00 Euro", total.text.toString())
-            HtdScreenHost.await { AppState.getPaymentMethodList() }
+            assertEquals("Total price: 4.00 Euro", priceOf(basket))
 
             basket.onBuyButtonAction(0)
             val dialog = HtdScreenHost.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
