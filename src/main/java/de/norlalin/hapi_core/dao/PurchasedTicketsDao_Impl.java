@@ -113,7 +113,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
             if (value.getOrganization() == null) {
                _tmp = null;
             } else {
-               _tmp = __organizationConverters.constraintsToString(value.getOrganization());
+               _tmp = __organizationConverters.organizationToString(value.getOrganization());
             }
             if (_tmp == null) {
                stmt.bindNull(4);
@@ -136,7 +136,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
             // without a null check, like ticketId. On Android, binding a null string throws
             // IllegalArgumentException, so these values and the converter results must be non-null
             // for an insert or update to succeed.
-            _tmp_2 = __priceConverters.constraintsToString(value.getPrice());
+            _tmp_2 = __priceConverters.priceToString(value.getPrice());
             stmt.bindString(6, _tmp_2);
             stmt.bindString(7, value.getBarcode());
             if (value.getPriceLevel() == null) {
@@ -223,15 +223,15 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
                stmt.bindString(24, value.getViaZone());
             }
             final String _tmp_4;
-            _tmp_4 = __conditionsConverters.constraintsToString(value.getConditions());
+            _tmp_4 = __conditionsConverters.conditionsToString(value.getConditions());
             stmt.bindString(25, _tmp_4);
             final String _tmp_5;
             if (value.getPassenger() == null) {
                _tmp_5 = null;
             } else {
-               // Passenger is only converted when non-null. A null result from constraintsToString
-               // is stored as NULL, and reading it back passes null into stringToConstraints.
-               _tmp_5 = __passengerConverters.constraintsToString(value.getPassenger());
+               // Passenger is only converted when non-null. A null result from passengersToString
+               // is stored as NULL, and reading it back passes null into stringToPassengers.
+               _tmp_5 = __passengerConverters.passengersToString(value.getPassenger());
             }
             if (_tmp_5 == null) {
                stmt.bindNull(26);
@@ -239,7 +239,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
                stmt.bindString(26, _tmp_5);
             }
             final String _tmp_6;
-            _tmp_6 = __controlMediaConverters.constraintsToString(value.getControlMedia());
+            _tmp_6 = __controlMediaConverters.controlMediaToString(value.getControlMedia());
             stmt.bindString(27, _tmp_6);
             if (value.getSignature() == null) {
                stmt.bindNull(28);
@@ -321,7 +321,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
             if (value.getOrganization() == null) {
                _tmp = null;
             } else {
-               _tmp = __organizationConverters.constraintsToString(value.getOrganization());
+               _tmp = __organizationConverters.organizationToString(value.getOrganization());
             }
             if (_tmp == null) {
                stmt.bindNull(4);
@@ -340,7 +340,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
                stmt.bindString(5, _tmp_1);
             }
             final String _tmp_2;
-            _tmp_2 = __priceConverters.constraintsToString(value.getPrice());
+            _tmp_2 = __priceConverters.priceToString(value.getPrice());
             stmt.bindString(6, _tmp_2);
             stmt.bindString(7, value.getBarcode());
             if (value.getPriceLevel() == null) {
@@ -427,13 +427,13 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
                stmt.bindString(24, value.getViaZone());
             }
             final String _tmp_4;
-            _tmp_4 = __conditionsConverters.constraintsToString(value.getConditions());
+            _tmp_4 = __conditionsConverters.conditionsToString(value.getConditions());
             stmt.bindString(25, _tmp_4);
             final String _tmp_5;
             if (value.getPassenger() == null) {
                _tmp_5 = null;
             } else {
-               _tmp_5 = __passengerConverters.constraintsToString(value.getPassenger());
+               _tmp_5 = __passengerConverters.passengersToString(value.getPassenger());
             }
             if (_tmp_5 == null) {
                stmt.bindNull(26);
@@ -441,7 +441,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
                stmt.bindString(26, _tmp_5);
             }
             final String _tmp_6;
-            _tmp_6 = __controlMediaConverters.constraintsToString(value.getControlMedia());
+            _tmp_6 = __controlMediaConverters.controlMediaToString(value.getControlMedia());
             stmt.bindString(27, _tmp_6);
             if (value.getSignature() == null) {
                stmt.bindNull(28);
@@ -700,10 +700,10 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
               } else {
                 _tmp = _cursor.getString(_cursorIndexOfOrganization);
               }
-              // The converter is called even when the column is NULL, so stringToConstraints must
+              // The converter is called even when the column is NULL, so stringToOrganization must
               // accept null. Write and read stay symmetric: a null Organization is stored as NULL
               // and comes back through the converter.
-              _tmpOrganization = __organizationConverters.stringToConstraints(_tmp);
+              _tmpOrganization = __organizationConverters.stringToOrganization(_tmp);
               final List<Organization> _tmpOrganizations;
               final String _tmp_1;
               if (_cursor.isNull(_cursorIndexOfOrganizations)) {
@@ -720,7 +720,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
               // always bind a string at this column. The same holds for barcode, spatialValidity,
               // conditions and controlMedia below.
               _tmp_2 = _cursor.getString(_cursorIndexOfPrice);
-              _tmpPrice = __priceConverters.stringToConstraints(_tmp_2);
+              _tmpPrice = __priceConverters.stringToPrice(_tmp_2);
               final String _tmpBarcode;
               _tmpBarcode = _cursor.getString(_cursorIndexOfBarcode);
               final String _tmpPriceLevel;
@@ -826,7 +826,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
               final Conditions _tmpConditions;
               final String _tmp_4;
               _tmp_4 = _cursor.getString(_cursorIndexOfConditions);
-              _tmpConditions = __conditionsConverters.stringToConstraints(_tmp_4);
+              _tmpConditions = __conditionsConverters.stringToConditions(_tmp_4);
               final List<Passenger> _tmpPassenger;
               final String _tmp_5;
               if (_cursor.isNull(_cursorIndexOfPassenger)) {
@@ -834,11 +834,11 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
               } else {
                 _tmp_5 = _cursor.getString(_cursorIndexOfPassenger);
               }
-              _tmpPassenger = __passengerConverters.stringToConstraints(_tmp_5);
+              _tmpPassenger = __passengerConverters.stringToPassengers(_tmp_5);
               final ControlMedia _tmpControlMedia;
               final String _tmp_6;
               _tmp_6 = _cursor.getString(_cursorIndexOfControlMedia);
-              _tmpControlMedia = __controlMediaConverters.stringToConstraints(_tmp_6);
+              _tmpControlMedia = __controlMediaConverters.stringToControlMedia(_tmp_6);
               final String _tmpSignature;
               if (_cursor.isNull(_cursorIndexOfSignature)) {
                 _tmpSignature = null;
@@ -978,7 +978,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
           } else {
             _tmp = _cursor.getString(_cursorIndexOfOrganization);
           }
-          _tmpOrganization = __organizationConverters.stringToConstraints(_tmp);
+          _tmpOrganization = __organizationConverters.stringToOrganization(_tmp);
           final List<Organization> _tmpOrganizations;
           final String _tmp_1;
           if (_cursor.isNull(_cursorIndexOfOrganizations)) {
@@ -990,7 +990,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
           final Price _tmpPrice;
           final String _tmp_2;
           _tmp_2 = _cursor.getString(_cursorIndexOfPrice);
-          _tmpPrice = __priceConverters.stringToConstraints(_tmp_2);
+          _tmpPrice = __priceConverters.stringToPrice(_tmp_2);
           final String _tmpBarcode;
           _tmpBarcode = _cursor.getString(_cursorIndexOfBarcode);
           final String _tmpPriceLevel;
@@ -1096,7 +1096,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
           final Conditions _tmpConditions;
           final String _tmp_4;
           _tmp_4 = _cursor.getString(_cursorIndexOfConditions);
-          _tmpConditions = __conditionsConverters.stringToConstraints(_tmp_4);
+          _tmpConditions = __conditionsConverters.stringToConditions(_tmp_4);
           final List<Passenger> _tmpPassenger;
           final String _tmp_5;
           if (_cursor.isNull(_cursorIndexOfPassenger)) {
@@ -1104,11 +1104,11 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
           } else {
             _tmp_5 = _cursor.getString(_cursorIndexOfPassenger);
           }
-          _tmpPassenger = __passengerConverters.stringToConstraints(_tmp_5);
+          _tmpPassenger = __passengerConverters.stringToPassengers(_tmp_5);
           final ControlMedia _tmpControlMedia;
           final String _tmp_6;
           _tmp_6 = _cursor.getString(_cursorIndexOfControlMedia);
-          _tmpControlMedia = __controlMediaConverters.stringToConstraints(_tmp_6);
+          _tmpControlMedia = __controlMediaConverters.stringToControlMedia(_tmp_6);
           final String _tmpSignature;
           if (_cursor.isNull(_cursorIndexOfSignature)) {
             _tmpSignature = null;
@@ -1230,7 +1230,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
           } else {
             _tmp = _cursor.getString(_cursorIndexOfOrganization);
           }
-          _tmpOrganization = __organizationConverters.stringToConstraints(_tmp);
+          _tmpOrganization = __organizationConverters.stringToOrganization(_tmp);
           final List<Organization> _tmpOrganizations;
           final String _tmp_1;
           if (_cursor.isNull(_cursorIndexOfOrganizations)) {
@@ -1242,7 +1242,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
           final Price _tmpPrice;
           final String _tmp_2;
           _tmp_2 = _cursor.getString(_cursorIndexOfPrice);
-          _tmpPrice = __priceConverters.stringToConstraints(_tmp_2);
+          _tmpPrice = __priceConverters.stringToPrice(_tmp_2);
           final String _tmpBarcode;
           _tmpBarcode = _cursor.getString(_cursorIndexOfBarcode);
           final String _tmpPriceLevel;
@@ -1348,7 +1348,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
           final Conditions _tmpConditions;
           final String _tmp_4;
           _tmp_4 = _cursor.getString(_cursorIndexOfConditions);
-          _tmpConditions = __conditionsConverters.stringToConstraints(_tmp_4);
+          _tmpConditions = __conditionsConverters.stringToConditions(_tmp_4);
           final List<Passenger> _tmpPassenger;
           final String _tmp_5;
           if (_cursor.isNull(_cursorIndexOfPassenger)) {
@@ -1356,11 +1356,11 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
           } else {
             _tmp_5 = _cursor.getString(_cursorIndexOfPassenger);
           }
-          _tmpPassenger = __passengerConverters.stringToConstraints(_tmp_5);
+          _tmpPassenger = __passengerConverters.stringToPassengers(_tmp_5);
           final ControlMedia _tmpControlMedia;
           final String _tmp_6;
           _tmp_6 = _cursor.getString(_cursorIndexOfControlMedia);
-          _tmpControlMedia = __controlMediaConverters.stringToConstraints(_tmp_6);
+          _tmpControlMedia = __controlMediaConverters.stringToControlMedia(_tmp_6);
           final String _tmpSignature;
           if (_cursor.isNull(_cursorIndexOfSignature)) {
             _tmpSignature = null;
@@ -1515,7 +1515,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
               } else {
                 _tmp = _cursor.getString(_cursorIndexOfOrganization);
               }
-              _tmpOrganization = __organizationConverters.stringToConstraints(_tmp);
+              _tmpOrganization = __organizationConverters.stringToOrganization(_tmp);
               final List<Organization> _tmpOrganizations;
               final String _tmp_1;
               if (_cursor.isNull(_cursorIndexOfOrganizations)) {
@@ -1527,7 +1527,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
               final Price _tmpPrice;
               final String _tmp_2;
               _tmp_2 = _cursor.getString(_cursorIndexOfPrice);
-              _tmpPrice = __priceConverters.stringToConstraints(_tmp_2);
+              _tmpPrice = __priceConverters.stringToPrice(_tmp_2);
               final String _tmpBarcode;
               _tmpBarcode = _cursor.getString(_cursorIndexOfBarcode);
               final String _tmpPriceLevel;
@@ -1633,7 +1633,7 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
               final Conditions _tmpConditions;
               final String _tmp_4;
               _tmp_4 = _cursor.getString(_cursorIndexOfConditions);
-              _tmpConditions = __conditionsConverters.stringToConstraints(_tmp_4);
+              _tmpConditions = __conditionsConverters.stringToConditions(_tmp_4);
               final List<Passenger> _tmpPassenger;
               final String _tmp_5;
               if (_cursor.isNull(_cursorIndexOfPassenger)) {
@@ -1641,11 +1641,11 @@ public final class PurchasedTicketsDao_Impl implements PurchasedTicketsDao {
               } else {
                 _tmp_5 = _cursor.getString(_cursorIndexOfPassenger);
               }
-              _tmpPassenger = __passengerConverters.stringToConstraints(_tmp_5);
+              _tmpPassenger = __passengerConverters.stringToPassengers(_tmp_5);
               final ControlMedia _tmpControlMedia;
               final String _tmp_6;
               _tmp_6 = _cursor.getString(_cursorIndexOfControlMedia);
-              _tmpControlMedia = __controlMediaConverters.stringToConstraints(_tmp_6);
+              _tmpControlMedia = __controlMediaConverters.stringToControlMedia(_tmp_6);
               final String _tmpSignature;
               if (_cursor.isNull(_cursorIndexOfSignature)) {
                 _tmpSignature = null;

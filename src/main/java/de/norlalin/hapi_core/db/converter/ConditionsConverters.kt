@@ -9,8 +9,8 @@ class ConditionsConverters {
     private val gson = Gson()
 
     @TypeConverter
-    fun constraintsToString(value: Conditions): String = gson.toJson(value)
+    fun conditionsToString(value: Conditions): String = gson.toJson(value)
 
     @TypeConverter
-    fun stringToConstraints(value: String): Conditions = gson.fromJson(value, Conditions::class.java)
+    fun stringToConditions(value: String): Conditions = gson.fromJson(value, Conditions::class.java)
 }

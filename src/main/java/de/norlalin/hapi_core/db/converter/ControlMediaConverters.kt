@@ -9,8 +9,8 @@ class ControlMediaConverters {
     private val gson = Gson()
 
     @TypeConverter
-    fun constraintsToString(value: ControlMedia): String = gson.toJson(value)
+    fun controlMediaToString(value: ControlMedia): String = gson.toJson(value)
 
     @TypeConverter
-    fun stringToConstraints(value: String): ControlMedia = gson.fromJson(value, ControlMedia::class.java)
+    fun stringToControlMedia(value: String): ControlMedia = gson.fromJson(value, ControlMedia::class.java)
 }

@@ -9,8 +9,8 @@ class OrganizationConverters {
     private val gson = Gson()
 
     @TypeConverter
-    fun constraintsToString(value: Organization?): String? = gson.toJson(value)
+    fun organizationToString(value: Organization?): String? = gson.toJson(value)
 
     @TypeConverter
-    fun stringToConstraints(value: String?): Organization? = gson.fromJson(value, Organization::class.java)
+    fun stringToOrganization(value: String?): Organization? = gson.fromJson(value, Organization::class.java)
 }

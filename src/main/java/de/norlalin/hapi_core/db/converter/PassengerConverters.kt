@@ -10,9 +10,9 @@ class PassengerConverters {
     private val gson = Gson()
 
     @TypeConverter
-    fun constraintsToString(value: List<Passenger>): String? = gson.toJson(value)
+    fun passengersToString(value: List<Passenger>): String? = gson.toJson(value)
 
     @TypeConverter
-    fun stringToConstraints(value: String?): List<Passenger>? =
+    fun stringToPassengers(value: String?): List<Passenger>? =
         value?.let { gson.fromJson(it, TypeToken.getParameterized(List::class.java, Passenger::class.java).type) }
 }

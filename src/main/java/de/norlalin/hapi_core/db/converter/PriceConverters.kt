@@ -9,8 +9,8 @@ class PriceConverters {
     private val gson = Gson()
 
     @TypeConverter
-    fun constraintsToString(value: Price): String = gson.toJson(value)
+    fun priceToString(value: Price): String = gson.toJson(value)
 
     @TypeConverter
-    fun stringToConstraints(value: String): Price = gson.fromJson(value, Price::class.java)
+    fun stringToPrice(value: String): Price = gson.fromJson(value, Price::class.java)
 }
