@@ -1,6 +1,7 @@
 package de.norlalin.activity
 
 import android.os.Bundle
+import android.view.Menu
 import androidx.core.view.forEach
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -99,9 +100,9 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
                 tab.isChecked = true
             } else {
                 // An exclusive group keeps one item checked, so it is unchecked as a plain group.
-                menu.setGroupCheckable(0, true, false)
+                menu.setGroupCheckable(Menu.NONE, true, false)
                 menu.forEach { it.isChecked = false }
-                menu.setGroupCheckable(0, true, true)
+                menu.setGroupCheckable(Menu.NONE, true, true)
             }
         }
     }

@@ -51,7 +51,7 @@ class WebPaymentMethodFragment :
         binding.webProgress.max = 100
         binding.webProgress.progress = 0
 
-        binding.webView.webChromeClient = MyWebViewClient()
+        binding.webView.webChromeClient = MyWebChromeClient()
         binding.webView.settings.domStorageEnabled = true
 
         webPaymentMethodsViewModel.loadRedirectUrl(paymentMethod())
@@ -66,7 +66,7 @@ class WebPaymentMethodFragment :
         }
 
         binding.navigationBar.setButtonBackClickListener { navigateBack() }
-        setOnGlobalLayoutListener()
+        createKeyboardLayoutListener()
         setScreenTitle(binding.navigationBar)
         MainDesignHelper.configureNavigationBar(
             binding.navigationBarShadow,
@@ -123,7 +123,7 @@ class WebPaymentMethodFragment :
         val paymentMethod: PaymentMethod? = arguments?.let {
             // API 33 added the typed getSerializable. Older versions use a safe cast, which yields
             // null for a wrong type.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable(PAYMENT_METHOD_KEY, PaymentMethod::class.java)
             } else {
                 @Suppress("DEPRECATION")
@@ -146,14 +146,14 @@ class WebPaymentMethodFragment :
     }
 
 
-    inner class MyWebViewClient : WebChromeClient() {
+    inner class MyWebChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             setProgressValue(newProgress)
             super.onProgressChanged(view, newProgress)
         }
     }
 
-    private fun setOnGlobalLayoutListener() {
+    private fun createKeyboardLayoutListener() {
 
         listener = OnGlobalLayoutListener {
             val r = Rect()

@@ -98,7 +98,7 @@ class AppearanceHelper(private val context: Context) {
 
     fun applyDefaultTextScale() {
         val selectedFontScale = getSelectedFontScale()
-        val defaultTextScale = Settings.System.getFloat(context.contentResolver, "font_scale", 1f)
+        val defaultTextScale = Settings.System.getFloat(context.contentResolver, Settings.System.FONT_SCALE, 1f)
         if (selectedFontScale != defaultTextScale)
             // Snaps the system scale to the nearest multiplier the settings offer.
             saveSelectedFontScale(AppearanceSettingsDesignHelper.getClosestTextSizeMultiplier(defaultTextScale))

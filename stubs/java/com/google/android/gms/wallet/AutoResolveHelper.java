@@ -10,6 +10,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 
@@ -38,7 +39,7 @@ public final class AutoResolveHelper {
             } else {
                 resultCode = RESULT_ERROR;
                 Exception e = t.getException();
-                Status status = e instanceof ApiException ? ((ApiException) e).getStatus() : new Status(13, String.valueOf(e));
+                Status status = e instanceof ApiException ? ((ApiException) e).getStatus() : new Status(CommonStatusCodes.ERROR, String.valueOf(e));
                 data.putExtra(EXTRA_STATUS, status);
             }
             PendingIntent result = activity.createPendingResult(requestCode, data,
