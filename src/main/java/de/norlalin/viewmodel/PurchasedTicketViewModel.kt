@@ -34,7 +34,7 @@ class PurchasedTicketViewModel @Inject constructor(
 
     private var offset = 0
 
-    private val dbHandler = Handler(Looper.getMainLooper())
+    private val mainHandler = Handler(Looper.getMainLooper())
     /**
      * Read once at construction, so a region selected later is not seen by this instance.
      */
@@ -61,7 +61,7 @@ class PurchasedTicketViewModel @Inject constructor(
 
     private fun getTicketsFromDB() {
         viewModelScope.launch {
-            val tickets = purchasedTicketsRepository.getTicketsFromDB(OFFSET_LIMIT) as ArrayList<PurchasedTicket>
+            val tickets = purchasedTicketsRepository.getTicketsFromDB(OFFSET_LIMIT)
             // Offline, the cached first page is all that can be shown, so paging stops there.
             if (!NetworkUtil.isNetworkAvailable(ContextHolder.get())) {
                 userHasNoTickets.value = tickets.isEmpty()
@@ -91,7 +91,7 @@ class PurchasedTicketViewModel @Inject constructor(
                 // A short page, e.g. 7 of 10, marks the end; a full final page costs one more
                 // request that returns empty.
                 isLastPageOfTickets.value = tickets.size < OFFSET_LIMIT
-                dbHandler.removeCallbacksAndMessages(null)
+                mainHandler.removeCallbacksAndMessages(null)
                 offset += OFFSET_LIMIT
                 purchasedTickets.value?.addAll(tickets)
                 newPageIsLoading.value = false

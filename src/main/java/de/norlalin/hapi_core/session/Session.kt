@@ -19,7 +19,7 @@ object Session : SessionRepository {
 
     override fun selectedRegion(): Region? {
         region?.let { return it }
-        val json: String? = PreferenceHelper.getSettingSetup(SELECTED_REGION, null as String?)
+        val json: String? = PreferenceHelper.getSettingSetup(SELECTED_REGION, null)
         return json?.let { gson.fromJson(it, Region::class.java) }?.also { region = it }
     }
 

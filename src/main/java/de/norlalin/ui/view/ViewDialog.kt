@@ -57,21 +57,21 @@ class ViewDialog(
         dialog.window?.attributes = layoutParams
 
 
-        val textTitle = dialog.findViewById<View>(R.id.dialog_title) as TextView
+        val textTitle = dialog.findViewById<TextView>(R.id.dialog_title)
         if (title.isNotEmpty()) {
             textTitle.visibility = View.VISIBLE
             textTitle.text = title
         } else textTitle.visibility = View.GONE
-        val textMessage = dialog.findViewById<View>(R.id.dialog_message) as TextView
+        val textMessage = dialog.findViewById<TextView>(R.id.dialog_message)
         if (message.isNotEmpty()) {
             textMessage.visibility = View.VISIBLE
             textMessage.text = message
         } else textMessage.visibility = View.GONE
         // The layout has three buttons. Done is the single-button form of positive and shares its
         // text and listener.
-        doneButton = dialog.findViewById<View>(R.id.done_button) as Button
-        positiveButton = dialog.findViewById<View>(R.id.positive_button) as Button
-        negativeButton = dialog.findViewById<View>(R.id.negative_button) as Button
+        doneButton = dialog.findViewById<Button>(R.id.done_button)
+        positiveButton = dialog.findViewById<Button>(R.id.positive_button)
+        negativeButton = dialog.findViewById<Button>(R.id.negative_button)
 
         doneButton.text = positiveButtonText
         positiveButton.text = positiveButtonText
@@ -113,8 +113,7 @@ class ViewDialog(
         }
         // Without the error flag the icon stays as the layout defines it.
         if (isErrorIcon) {
-            val ivIcon = dialog.findViewById<ImageView>(R.id.icon_dialog)
-            ivIcon.setImageResource(R.drawable.icon_error)
+            dialog.findViewById<ImageView>(R.id.icon_dialog).setImageResource(R.drawable.icon_error)
         }
         dialog.show()
     }
@@ -273,8 +272,7 @@ class ViewDialog(
         }
 
         fun showInternetErrorDialog(context: Context) {
-            val msg = context.resources.getString(R.string.err_internet_connection)
-            showDialog(context, msg, true)
+            showDialog(context, context.resources.getString(R.string.err_internet_connection), true)
         }
 
         private fun showDialog(context: Context, msg: String, isErrorIcon: Boolean) {

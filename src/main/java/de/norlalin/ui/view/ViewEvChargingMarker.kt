@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -16,7 +15,7 @@ class ViewEvChargingMarker constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs), ImageMarkerWithCount {
 
-    private val view = ViewEvChargingMarkerBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = ViewEvChargingMarkerBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * The given size is the whole marker. The icon's end and top margins are taken off so icon
@@ -24,32 +23,31 @@ class ViewEvChargingMarker constructor(
      * 0.
      */
     fun setSize(width: Int, height: Int) {
-        view.icon.also {
+        binding.icon.also {
             val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.width = width - if (view.icon.layoutParams is ViewGroup.MarginLayoutParams)
-                (view.icon.layoutParams as ViewGroup.MarginLayoutParams).marginEnd else 0
-            layoutParams.height = height - ((view.icon.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
+            layoutParams.width = width - layoutParams.marginEnd
+            layoutParams.height = height - layoutParams.topMargin
             it.layoutParams = layoutParams
         }
     }
 
     override fun setIcon(bitmap: Bitmap?) {
-        view.icon.setImageBitmap(bitmap)
+        binding.icon.setImageBitmap(bitmap)
     }
 
     /**
      * A null bitmap clears the count image and hides its container.
      */
     override fun setIconCount(bitmap: Bitmap?) {
-        view.iconCount.setImageBitmap(bitmap)
-        view.countContainer.isVisible = bitmap != null
+        binding.iconCount.setImageBitmap(bitmap)
+        binding.countContainer.isVisible = bitmap != null
     }
 
     override fun setAvailabilityText(text: String) {
-        view.textCount.text = text
+        binding.textCount.text = text
     }
 
     override fun setTextCountStyle(textConfig: TextComponent?) {
-        view.textCount.setStyle(textConfig)
+        binding.textCount.setStyle(textConfig)
     }
 }

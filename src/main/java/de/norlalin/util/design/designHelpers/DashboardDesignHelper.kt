@@ -101,12 +101,9 @@ object DashboardDesignHelper {
         val topPadding = designConfig?.dashboard?.item?.topPadding ?: 0
         val bottomPadding = designConfig?.dashboard?.item?.bottomPadding ?: 0
 
-        (view.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
-            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-            topPadding,
-            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
-            bottomPadding
-        )
+        (view.layoutParams as ViewGroup.MarginLayoutParams).apply {
+            setMargins(leftMargin, topPadding, rightMargin, bottomPadding)
+        }
         // Assigning the same params back makes the view lay out again with the new margins.
         view.layoutParams = view.layoutParams
     }
@@ -288,16 +285,15 @@ object DashboardDesignHelper {
      * the view will draw. setMaxLines(2) caps the measured height at two lines, so a name that
      * wraps further still measures as two lines.
      */
-    private fun createStaticLayout(textView: TextView, longestTitleText: String, textSize: Float, width: Int): StaticLayout {
+    private fun createStaticLayout(textView: TextView, text: String, textSize: Float, width: Int): StaticLayout {
         val textPaint = TextPaint().apply {
             this.textSize = textSize
             typeface = textView.typeface
         }
-        val staticLayout = StaticLayout.Builder.obtain(longestTitleText, 0, longestTitleText.length, textPaint, width)
+        return StaticLayout.Builder.obtain(text, 0, text.length, textPaint, width)
             .setLineSpacing(0f, textView.lineSpacingMultiplier)
             .setHyphenationFrequency(textView.hyphenationFrequency)
             .setMaxLines(2)
             .build()
-        return staticLayout
     }
 }

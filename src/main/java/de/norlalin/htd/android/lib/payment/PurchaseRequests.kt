@@ -40,13 +40,13 @@ object PurchaseRequests {
         // and LOGPAY ignores it.
         val pmStr = buildPaymentMethodXml(type, selectedPaymentMethod, payPalDeviceData?.toXml())
         // fall back to the default pin when none was given
-        val pPin = if (pin.isNullOrEmpty()) AppConfig.getDefaultPin() else pin
+        val pinToSend = if (pin.isNullOrEmpty()) AppConfig.getDefaultPin() else pin
 
         NetworkClient.send(
             RequestBuilder().setListener(listener)
                 .setProcessName("generic.PurchaseProcess")
                 .setBody(ticketStr + pmStr)
-                .setPin(pPin)
+                .setPin(pinToSend)
                 .build()
         )
     }
@@ -116,7 +116,7 @@ object PurchaseRequests {
         val ticket = CurrentTicketHolder.getCurrentTicket()
         val ticketStr = buildTicketXml(ticket = ticket)
         // The Google Pay JSON goes unescaped into <payment_data>.
-        val gopngStr = buildPaymentMethodXml(
+        val gpayMethodXml = buildPaymentMethodXml(
             if (useCoupon) PaymentType.GPAY_AND_COUPON else PaymentType.GPAY, null,
             payData.toJson()
         )
@@ -124,14 +124,14 @@ object PurchaseRequests {
         NetworkClient.send(
             RequestBuilder().setListener(listener)
                 .setProcessName("generic.PurchaseProcess")
-                .setBody(ticketStr + gopngStr)
+                .setBody(ticketStr + gpayMethodXml)
                 .setPin(pin)
                 .build()
         )
     }
 
     fun sendGooglePayAmount(listener: NetworkListener, payData: PaymentData, amount: String) {
-        val gopngStr = buildPaymentMethodXml(PaymentType.GPAY, null, payData.toJson())
+        val gpayMethodXml = buildPaymentMethodXml(PaymentType.GPAY, null, payData.toJson())
         val couponStr = buildCouponXml(amount)
 
         // The coupon block with the amount comes before the payment method, and the default pin is
@@ -139,7 +139,7 @@ object PurchaseRequests {
         NetworkClient.send(
             RequestBuilder().setListener(listener)
                 .setProcessName("generic.PurchaseProcess")
-                .setBody(couponStr + gopngStr)
+                .setBody(couponStr + gpayMethodXml)
                 .setPin(AppConfig.getDefaultPin())
                 .build()
         )
@@ -215,8 +215,7 @@ object PurchaseRequests {
         sb
             .append("</ticket></purchase>")
 
-        val str = sb.toString()
-        return str
+        return sb.toString()
     }
 
     fun buildTicketWithPassengersXml(ticketStr: String, passengersStr: String): String {

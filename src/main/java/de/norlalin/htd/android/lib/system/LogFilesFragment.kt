@@ -39,20 +39,19 @@ class LogFilesFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        var rootView = inflater.inflate(R.layout.fragment_log_files_list, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_log_files_list, container, false);
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        var _switchOff = (requireView().findViewById(R.id.logging_switch) as Switch)
+        var loggingSwitch = (requireView().findViewById(R.id.logging_switch) as Switch)
         // Initial state is set before the listener is attached, so showing the current setting
         // does not fire it.
-        _switchOff.setChecked(LogSettings.isLoggingEnabled());
-        _switchOff.setOnCheckedChangeListener(LoggingSwitchListener);
-        var wifiRecyclerView = (requireView().findViewById(R.id.files_list)) as RecyclerView
-        wifiRecyclerView.setLayoutManager(LinearLayoutManager(context));
+        loggingSwitch.setChecked(LogSettings.isLoggingEnabled());
+        loggingSwitch.setOnCheckedChangeListener(LoggingSwitchListener);
+        var filesList = (requireView().findViewById(R.id.files_list)) as RecyclerView
+        filesList.setLayoutManager(LinearLayoutManager(context));
         (requireView().findViewById(R.id.files_list) as RecyclerView).addItemDecoration(
             DividerItemDecoration(
                 context,

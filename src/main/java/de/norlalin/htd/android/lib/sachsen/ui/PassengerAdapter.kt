@@ -58,17 +58,17 @@ class PassengerAdapter(
         // Typing in a field clears the error that validate set on it.
         holder.nameInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
-                holder.nameLayout.error = null as CharSequence?
+                holder.nameLayout.error = null
             }
         })
         holder.lastNameInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
-                holder.lastNameLayout.error = null as CharSequence?
+                holder.lastNameLayout.error = null
             }
         })
         holder.birthdayInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
-                holder.birthdayLayout.error = null as CharSequence?
+                holder.birthdayLayout.error = null
             }
         })
         return holder
@@ -187,8 +187,8 @@ class PassengerAdapter(
             0,
             cal.timeInMillis,
             object : DateSelectedCallback {
-                override fun onDateSelected(fertig: Calendar) {
-                    birthdayInput.setText(DateFormatter.format(fertig))
+                override fun onDateSelected(date: Calendar) {
+                    birthdayInput.setText(DateFormatter.format(date))
                 }
             }
         )
@@ -291,8 +291,7 @@ class PassengerAdapter(
             // ö, ü and ß. Any other character, such as the apostrophe in "O'Neil", marks the field
             // invalid.
             val pattern = Pattern.compile("[^a-z0-9 \\-äöüß.]", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
-            val m = pattern.matcher(input)
-            return m.find()
+            return pattern.matcher(input).find()
         }
     }
 }

@@ -27,8 +27,7 @@ class PassengerCountFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val rootView = inflater.inflate(R.layout.fragment_sm_passenger_count, container, false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_sm_passenger_count, container, false)
     }
 
     override fun getScreenName(): String {

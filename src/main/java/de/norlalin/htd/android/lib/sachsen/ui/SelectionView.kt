@@ -146,8 +146,7 @@ class SelectionView(
             resetSelectedItemsFromPosition(0)
         }
         selectedItems[group.groupId] = selectedItem
-        val ri = findCachedView<BrandedButton>(R.id.btn_reset)
-        ri.isEnabled = true
+        findCachedView<BrandedButton>(R.id.btn_reset).isEnabled = true
         Logger.d(
             "TAG",
             "onGroupItemSelected: ${group.groupId}:${selectedItem.index} ${selectedItem.value}"

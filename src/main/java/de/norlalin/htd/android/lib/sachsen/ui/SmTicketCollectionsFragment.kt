@@ -121,8 +121,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
                 val from = validSelection[0]
                 val to = validSelection[1]
                 if (from <= offerItemIndex && to >= offerItemIndex) {
-                    @Suppress("UNCHECKED_CAST")
-                    validSelections.add(validSelection as List<Int>)
+                    validSelections.add(validSelection)
                 }
             }
         }
@@ -192,22 +191,22 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
         }
 
         // hide collections without tickets
-        val collections = ArrayList<Group>()
+        val visibleGroups = ArrayList<Group>()
         for (group in groups) {
             if (group.ticketCollections.isEmpty()) continue
             val selectedIndex = selectedCollectionHashMap[group.groupId]
             // Groups with no remaining collections, or with no match for the default selection,
             // are not shown.
             if (selectedIndex != null && selectedIndex == -1) continue
-            collections.add(group)
+            visibleGroups.add(group)
         }
 
-        groupAdapter = TicketCollectionAdapter(requireContext(), collections, object : TicketCollectionAdapter.CollectionListener {
+        groupAdapter = TicketCollectionAdapter(requireContext(), visibleGroups, object : TicketCollectionAdapter.CollectionListener {
             override fun onCollectionSelected(group: Group, index: Int) {
                 onGroupSelected(group, index)
             }
 
-            override fun onEditTickets(tickets: List<Ticket>) {
+            override fun onShowTickets(tickets: List<Ticket>) {
                 MessageDialog.show(requireContext(), tickets)
             }
 
@@ -328,16 +327,16 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
 
     fun onGroupSelected(selectedGroup: Group, selectedIndex: Int) {
         // filter valid offers
-        val allGroups = selectedGroup.ticketCollections
+        val allCollections = selectedGroup.ticketCollections
         // This is filled for every group in onViewCreated, which must run before any group can be
         // selected, so the !! holds.
         val indexHashSet = validIndexesHashMap[selectedGroup.groupId]!!
-        val groups = ArrayList(allGroups.filter { indexHashSet.contains(it.index) })
+        val validCollections = ArrayList(allCollections.filter { indexHashSet.contains(it.index) })
 
         tickets_list.run {
             layoutManager = LinearLayoutManager(this@SmTicketCollectionsFragment.context, RecyclerView.VERTICAL, false)
-            adapter = TicketCollectionAdapter2(groups, object : TicketCollectionAdapter2.OnVariantClickListener {
-                override fun onCollectionSelected(item: List<Ticket>, index: Int) {
+            adapter = TicketCollectionAdapter2(validCollections, object : TicketCollectionAdapter2.OnVariantClickListener {
+                override fun onCollectionSelected(tickets: List<Ticket>, index: Int) {
                     // Picking the already selected collection skips the rebind and the payment
                     // reset and just returns to the group page.
                     if (index != groupAdapter.getSelectedIndex(selectedGroup)) {
@@ -379,8 +378,7 @@ class SmTicketCollectionsFragment : BaseFragment(), PaymentViewListener, PaySele
     }
 
     private fun updatePaymentViews() {
-        val isLogged = isLoggedIn()
-        if (isLogged) {
+        if (isLoggedIn()) {
             pc_buy_with_payment_method.setBuyButtonState(5)
             // The button can be enabled only for a logged-in user, and only when every selected
             // ticket is buyable.

@@ -72,9 +72,9 @@ class TicketCollectionAdapter(
     override fun getItemCount() = listItems.size
 
     interface CollectionListener {
-        fun onCollectionSelected(group: Group, selectedToggleItem: Int)
+        fun onCollectionSelected(group: Group, selectedIndex: Int)
         fun onTicketRemoved(i: Int)
-        fun onEditTickets(tickets: List<Ticket>)
+        fun onShowTickets(tickets: List<Ticket>)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -115,7 +115,7 @@ class TicketCollectionAdapter(
         // plural.
         val description = "$ticketCount ${context.getString(if (ticketCount == 1) R.string.title_Ticket else R.string.mb_Tickets)}: ${collection.totalPrice} Euro"
         holder.ticketList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        holder.ticketList.adapter = TicketAdapter(collection.tickets as MutableList<Ticket>, object : ItemRemovedListener {
+        holder.ticketList.adapter = TicketAdapter(collection.tickets, object : ItemRemovedListener {
             override fun onItemRemoved(i: Int) {
                 // Removing a group's last ticket removes the whole group, unless it is the only
                 // group; then nothing happens.
@@ -139,7 +139,7 @@ class TicketCollectionAdapter(
             clickListener.onCollectionSelected(group, selected)
         }
         holder.infoView.setOnClickListener {
-            clickListener.onEditTickets(collection.tickets)
+            clickListener.onShowTickets(collection.tickets)
         }
     }
 }
