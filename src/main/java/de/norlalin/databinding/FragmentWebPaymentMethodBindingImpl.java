@@ -146,7 +146,7 @@ public class FragmentWebPaymentMethodBindingImpl extends FragmentWebPaymentMetho
         WebPaymentMethodViewModel viewModel = mViewModel;
         PaymentMethodsUrl viewModelRedirectUrlValue = null;
         MutableLiveData<PaymentMethodsUrl> viewModelRedirectUrl = null;
-        boolean postUrlIsNull = false;
+        boolean viewModelRedirectUrlValueIsNull = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -164,9 +164,9 @@ public class FragmentWebPaymentMethodBindingImpl extends FragmentWebPaymentMetho
 
 
                     // read viewModel.redirectUrl.getValue() == null
-                    postUrlIsNull = (viewModelRedirectUrlValue) == (null);
+                    viewModelRedirectUrlValueIsNull = (viewModelRedirectUrlValue) == (null);
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(postUrlIsNull) {
+                    if(viewModelRedirectUrlValueIsNull) {
                             dirtyFlags |= 0x10L;
                     }
                     else {

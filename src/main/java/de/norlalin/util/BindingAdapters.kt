@@ -58,7 +58,7 @@ fun validUntil(textView: TextView, validUntil: Long) {
     // valid.
     val expired = calendar.timeInMillis > calendarValidUntil.timeInMillis
 
-    val validUntil = if (expired) {
+    val validityLabel = if (expired) {
         context.getString(R.string.lbl_expired)
     } else {
         context.getString(R.string.lbl_valid_until)
@@ -76,7 +76,7 @@ fun validUntil(textView: TextView, validUntil: Long) {
 
     textView.text = if (!expired) {
         context.getString(R.string.format_valid_until)
-            .format(validUntil, day, DateUtil.parseTicketValidityFormat(calendarValidUntil.timeInMillis))
+            .format(validityLabel, day, DateUtil.formatTicketValidity(calendarValidUntil.timeInMillis))
     } else {
         context.getString(R.string.lbl_ticket_not_valid)
     }
@@ -196,29 +196,29 @@ fun afterTextChanged(
     requireAll = false
 )
 fun afterTextChanged(
-    textInputLayout: ViewEditText,
+    viewEditText: ViewEditText,
     userData: MutableLiveData<String>?,
     errorText: MutableLiveData<String>?
 ) {
-    textInputLayout.addTextChangedListener(object : TextWatcher {
+    viewEditText.addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(s: Editable?) {
             userData?.value = s.toString()
-            if (!TextUtils.isEmpty(userData?.value) || textInputLayout.text.isNotEmpty()) {
+            if (!TextUtils.isEmpty(userData?.value) || viewEditText.text.isNotEmpty()) {
                 errorText?.value = null
                 // The error is cleared here for non-empty text whether or not this check passes.
-                if (s.toString().isNotEmpty() && !textInputLayout.error.isNullOrEmpty()){
+                if (s.toString().isNotEmpty() && !viewEditText.error.isNullOrEmpty()){
                     errorText?.value = null
                 }
             }
         }
     })
-    if (textInputLayout.text.isEmpty() && !TextUtils.isEmpty(userData?.value))
-        textInputLayout.setText(userData?.value)
-    textInputLayout.setError(errorText?.value)
+    if (viewEditText.text.isEmpty() && !TextUtils.isEmpty(userData?.value))
+        viewEditText.setText(userData?.value)
+    viewEditText.setError(errorText?.value)
 }
 
 @BindingAdapter(
@@ -307,14 +307,14 @@ fun isChecked(viewSwitchButton: ViewSwitchButton, data: MutableLiveData<Boolean>
 }
 
 @BindingAdapter("hapi:progressBarListener")
-fun progressBarListener(viewSwitchButton: ViewButtonWithProgress, progressListener: MutableLiveData<String>) {
+fun progressBarListener(viewButtonWithProgress: ViewButtonWithProgress, progressListener: MutableLiveData<String>) {
     progressListener.observeForever{
         // Only the exact string "SHOW_PROGRESS" shows progress; any other value, null included,
         // hides it.
         if (it == "SHOW_PROGRESS")
-            viewSwitchButton.showProgress()
+            viewButtonWithProgress.showProgress()
         else
-            viewSwitchButton.hideProgress()
+            viewButtonWithProgress.hideProgress()
     }
 }
 

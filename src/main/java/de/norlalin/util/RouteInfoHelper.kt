@@ -77,11 +77,11 @@ object RouteInfoHelper {
 
         // AST and ALF sections are treated as night taxi. This branch ignores situational info
         // entirely.
-        val isListTypeModifiersNightTaxi =
+        val isNightTaxiSection =
             routeSection.modeInformation?.mode in setOf("AST", "ALF")
 
         // Check if all required information for Night Taxi routes is available
-        if (isListTypeModifiersNightTaxi && !additionalInfoText.isNullOrEmpty()) {
+        if (isNightTaxiSection && !additionalInfoText.isNullOrEmpty()) {
             val routeDescriptionJoiner = StringJoiner("<br><br>")
 
             val lineName = routeSection.modeInformation?.lineName

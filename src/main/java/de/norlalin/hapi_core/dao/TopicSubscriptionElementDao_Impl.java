@@ -165,14 +165,14 @@ public final class TopicSubscriptionElementDao_Impl implements TopicSubscription
     }
 
     @Override
-    public Object update(final TopicSubscriptionElement mapItem,
+    public Object update(final TopicSubscriptionElement item,
                          final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 db.beginTransaction();
                 try {
-                    updateAdapterOfTopicSubscriptionElement.handle(mapItem);
+                    updateAdapterOfTopicSubscriptionElement.handle(item);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

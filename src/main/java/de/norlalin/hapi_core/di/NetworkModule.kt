@@ -94,15 +94,15 @@ object NetworkModule {
         gson: Gson,
         withProgress: Boolean
     ): NetworkService {
-        val client = OkHttpClient.Builder()
+        val clientBuilder = OkHttpClient.Builder()
             .authenticator(authenticator)
             .addInterceptor(tokenInterceptor)
         if (withProgress) {
-            client.addInterceptor(NetworkProgress)
+            clientBuilder.addInterceptor(NetworkProgress)
         }
         return Retrofit.Builder()
             .baseUrl(ContextHolder.get().getString(R.string.hapi_base_url))
-            .client(client.build())
+            .client(clientBuilder.build())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
             .create(NetworkService::class.java)

@@ -61,9 +61,9 @@ class MessageSetupRepository(context: Context) {
                         if (notifyItem.listOfTypes.isEmpty()) {
                             // Only the first stored row for a channel is compared with the
                             // default.
-                            val existEntry = dao.getItemsByChannel(notifyItem.channel)
-                            if (existEntry.isNotEmpty()) {
-                                if (existEntry[0].subscribed != notifyItem.defaultValue) counter++
+                            val storedEntries = dao.getItemsByChannel(notifyItem.channel)
+                            if (storedEntries.isNotEmpty()) {
+                                if (storedEntries[0].subscribed != notifyItem.defaultValue) counter++
                             }
                         }
                         //TODO Handle Lists
@@ -120,11 +120,11 @@ class MessageSetupRepository(context: Context) {
     }
 
     suspend fun subscribeToEnabledTopics(region: Region) {
-        val allSubsForRegion = getAllSubscriptions()
+        val allSubscriptions = getAllSubscriptions()
 
         val subscriptionsMap = HashMap<String, Boolean>()
         // If several rows share a channel, the last one read decides its value.
-        allSubsForRegion.forEach { element -> subscriptionsMap[element.channel] = element.subscribed }
+        allSubscriptions.forEach { element -> subscriptionsMap[element.channel] = element.subscribed }
 
         region.UX.getNotificationSetup().let {
             for (notifyItem in it) {
@@ -140,10 +140,10 @@ class MessageSetupRepository(context: Context) {
                         }
                     }
                 } else
-                    for (types in notifyItem.listOfTypes) {
+                    for (type in notifyItem.listOfTypes) {
                         // Nested channels are re-applied only when stored. Their defaults are
                         // never applied here.
-                        for (element in types.listOfElements) {
+                        for (element in type.listOfElements) {
                             if (subscriptionsMap.containsKey(element.channel)) {
                                 subscribeForChannel(subscriptionsMap[element.channel]!!,
                                     element.channel)

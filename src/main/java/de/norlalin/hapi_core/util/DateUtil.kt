@@ -13,7 +13,7 @@ object DateUtil {
     private const val API_DATE_FORMAT = "yyyy-MM-dd"
 
     /** The moment in the device time zone, e.g. "24.12.2026, 18:30". */
-    fun parseTicketValidityFormat(timeInMillis: Long): String =
+    fun formatTicketValidity(timeInMillis: Long): String =
         SimpleDateFormat(TICKET_VALIDITY_FORMAT, Locale.getDefault()).format(Date(timeInMillis))
 
     /** Today in the device time zone, e.g. "2026-12-24". */

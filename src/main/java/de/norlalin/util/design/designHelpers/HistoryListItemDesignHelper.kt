@@ -90,14 +90,14 @@ object HistoryListItemDesignHelper {
 
 	fun configureUnderLine(view: View, configType: ConfigType = ConfigType.DEFAULT) {
 
-		val (underLineWith, underLineColor) = when (configType) {
+		val (underlineWidth, underLineColor) = when (configType) {
 
 			ConfigType.DEFAULT   -> Pair(config?.underlineWidth, config?.underlineColor)
 			ConfigType.CIBO      -> Pair(ciboItemConfig?.underlineWidth, ciboItemConfig?.underlineColor)
 			ConfigType.NEXT_BIKE -> Pair(nextBikeItemConfig?.underlineWidth, nextBikeItemConfig?.underlineColor)
 		}
 		// With no configured width the height falls back to 0.
-		val width = underLineWith ?: 0
+		val width = underlineWidth ?: 0
 		val color = DesignHelper.getColor(underLineColor)
 		// The background is only recoloured when a colour resolves; otherwise it is left as it is.
 		color?.let { view.background = ImageUtil.changeImageColor(view.background, it) }

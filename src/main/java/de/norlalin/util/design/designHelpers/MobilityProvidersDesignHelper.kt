@@ -31,8 +31,8 @@ object MobilityProvidersDesignHelper : BaseDesignHelper by DesignHelper {
         )
     }
 
-    fun configureActiveIcon(viewImage: ViewText, key: String) {
-        viewImage.setIconFromFirebase(
+    fun configureActiveIcon(viewText: ViewText, key: String) {
+        viewText.setIconFromFirebase(
             getConfig()?.items?.get(key)?.activeIcon,
             DesignHelper.getColor(getConfig()?.items?.get(key)?.activeIconColor),
         )

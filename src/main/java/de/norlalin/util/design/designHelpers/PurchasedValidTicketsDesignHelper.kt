@@ -68,11 +68,11 @@ object PurchasedValidTicketsDesignHelper {
 
         // The screen's shadow key is looked up in the global shadow table. The result is null if
         // either the table or the key is missing, and then no shadow colour or offset is applied.
-        val shadowOffset = DesignHelper.designConfiguration?.shadow
-            ?.let { getConfig()?.shadow?.let { it1 -> it[it1] } }
-        DesignHelper.getColor(shadowOffset?.shadowColor)
+        val shadow = DesignHelper.designConfiguration?.shadow
+            ?.let { getConfig()?.shadow?.let { shadowName -> it[shadowName] } }
+        DesignHelper.getColor(shadow?.shadowColor)
             ?.let { shadowLayout.setShadow_color(it) }
-        shadowOffset?.shadowOffset
+        shadow?.shadowOffset
             ?.let { size ->
                 shadowLayout.setXOffset(size.width ?: 0)
                 shadowLayout.setYOffset(size.height ?: 0)
@@ -87,18 +87,18 @@ object PurchasedValidTicketsDesignHelper {
         // These stay null for any state not handled below, so the icon and text style are then set
         // from null values.
         var iconUrl: String? = null
-        var colorUrl: String? = null
+        var iconColorName: String? = null
         var textComponent: String? = null
 
         when (validityState) {
             PurchasedTicketState.VALID -> {
                 iconUrl = (getConfig()?.validTicket?.activeIcon)
-                colorUrl = (getConfig()?.validTicket?.activeIconColor)
+                iconColorName = (getConfig()?.validTicket?.activeIconColor)
                 textComponent = (getConfig()?.validTicket?.activeTextComponent)
             }
             PurchasedTicketState.VALID_DELAYED -> {
                 iconUrl = (getConfig()?.validTicket?.activeDelayedIcon)
-                colorUrl = (getConfig()?.validTicket?.activeDelayedIconColor)
+                iconColorName = (getConfig()?.validTicket?.activeDelayedIconColor)
                 textComponent = (getConfig()?.validTicket?.activeDelayedTextComponent)
 
             }
@@ -106,13 +106,13 @@ object PurchasedValidTicketsDesignHelper {
             // text style is set from null.
             PurchasedTicketState.INVALID -> {
                 iconUrl = (getConfig()?.invalidTicket?.inactiveIcon)
-                colorUrl = (getConfig()?.invalidTicket?.inactiveIconColor)
+                iconColorName = (getConfig()?.invalidTicket?.inactiveIconColor)
             }
             else -> {}
         }
         view.setImageFromFirebase(
             iconUrl, DesignHelper.getColor(
-                colorUrl
+                iconColorName
             )
         )
         viewText.setStyle(DesignHelper.getTextComponent(textComponent))

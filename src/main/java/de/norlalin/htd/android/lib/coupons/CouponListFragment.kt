@@ -78,8 +78,8 @@ class CouponListFragment : BaseFragment(),
      * CouponDetailFactory for that coupon.
      */
     fun showCoupons(coupons: List<Coupon?>) {
-        val coupons2 = requireView().findViewById<RecyclerView>(R.id.items_list)
-        coupons2.layoutManager = LinearLayoutManager(
+        val couponsList = requireView().findViewById<RecyclerView>(R.id.items_list)
+        couponsList.layoutManager = LinearLayoutManager(
             context,
             LinearLayoutManager.VERTICAL, false
         )

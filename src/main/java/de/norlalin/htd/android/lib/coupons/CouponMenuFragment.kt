@@ -63,9 +63,9 @@ class CouponMenuFragment : BaseFragment(),
         LogPayService.getInstance()
             .initialize(getContext(), object : LogPayCallback<Boolean> {
                 override fun onResult(value: Boolean?) {
-                    val appConfFeatureGuard = ProcessDataHandler.getFeatureConfig()
+                    val featureConfig = ProcessDataHandler.getFeatureConfig()
 
-                    if (!appConfFeatureGuard.isCouponsEnabled()) {
+                    if (!featureConfig.isCouponsEnabled()) {
                         DialogHelper.showDialog(
                             activity,
                             R.string.msg_feature_not_available,

@@ -191,7 +191,7 @@ class PurchaseCouponFragment : BaseFragment(), PaySelectionListener, NetworkList
                     }
                 })
             }
-        } catch (noNoClassDefFoundError: NoClassDefFoundError) {
+        } catch (e: NoClassDefFoundError) {
             DialogHelper.showPayPalUnavailable(context)
         }
     }

@@ -150,21 +150,21 @@ class GroupView : LinearLayout {
             // An index of 0 or below means nothing is chosen, so the whole group is hidden.
             if(index > 0) {
 
-                var lastWantedItem = -1
+                var wantedPosition = -1
                 // The first item whose Item.index matches is used.
                 for (itemIndex in 0..items.size-1) {
                     if(items[itemIndex].index == index) {
-                        lastWantedItem = itemIndex
+                        wantedPosition = itemIndex
                         break
                     }
                 }
 
                 // Don't trigger userSelectionListener
                 val spinner = findViewCached(R.id.group_selection) as Spinner
-                if(lastWantedItem >= 0 && lastWantedItem != spinner.selectedItemPosition) {
+                if(wantedPosition >= 0 && wantedPosition != spinner.selectedItemPosition) {
                     selectionEnabled = false
                 }
-                spinner.setSelection(lastWantedItem)
+                spinner.setSelection(wantedPosition)
             }
 
             // No item selected

@@ -59,20 +59,20 @@ class OffersOverviewFragment : BaseFragment() {
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // The offer selection is the one bound to "SACHSENMOBIL_ANGEBOT"; its offerReference names
         // the group whose items are the offers.
-        val saibSelection = paramsMenu.selections.firstOrNull{
+        val offerSelection = paramsMenu.selections.firstOrNull{
             it.binding == "SACHSENMOBIL_ANGEBOT"
         }
 
-        val allTariffGroups = paramsMenu.groups.firstOrNull{
-            it.groupId == saibSelection?.offerReference
+        val offerGroup = paramsMenu.groups.firstOrNull{
+            it.groupId == offerSelection?.offerReference
         }
         // Without a matching group or items no adapter is set and the list stays empty.
-        requireView().findViewById<RecyclerView>(R.id.offers_list).adapter = allTariffGroups?.items?.let {
+        requireView().findViewById<RecyclerView>(R.id.offers_list).adapter = offerGroup?.items?.let {
             OffersAdapter(it,
                 object : OffersAdapter.OfferClickListener {
                     override fun onOfferSelected(item: Item) {
                         // Nothing happens without an offer selection or without ticket groups.
-                        saibSelection?.let{
+                        offerSelection?.let{
                             val ticketGroups = paramsMenu.groups.filter{group -> group.groupType == GroupType.Ticket.toString()}
                             if(ticketGroups.isNotEmpty()) {
                                 showFragment(SmTicketCollectionsFragment.Factory.newInstance(ArrayList(ticketGroups), it, item, passCount))
@@ -86,7 +86,7 @@ class OffersOverviewFragment : BaseFragment() {
                         for (ticketGroup in ticketGroups){
                             if(item.defaultValidSelection != null) {
                                 // Entries are 1-based ticket collection positions, -1 means none
-                                val validSelectionId = saibSelection!!.groups.indexOf(ticketGroup.groupId)
+                                val validSelectionId = offerSelection!!.groups.indexOf(ticketGroup.groupId)
                                 // With the selection's groups [A, B] and defaultValidSelection
                                 // ["2", "-1"], group A shows the tickets of its second collection
                                 // (index 1) and group B shows none.

@@ -119,11 +119,11 @@ class PpeMenuFragment : BaseFragment(), NetworkListener {
         }
         val resultJson = AppState.getResponse()
         val gson = Gson()
-        val noOffers = gson.fromJson(resultJson, ParamsMenu::class.java)
+        val offersMenu = gson.fromJson(resultJson, ParamsMenu::class.java)
 
         // "No results" is shown only when there are no groups and the server sent an error
         // message; otherwise the response is passed on, even with empty groups.
-        if(noOffers.groups.isNullOrEmpty() && !noOffers.errorMessage.isNullOrEmpty()){
+        if(offersMenu.groups.isNullOrEmpty() && !offersMenu.errorMessage.isNullOrEmpty()){
             DialogHelper.show(ErrorDialogBuilder()
                 .setContext(activity)
                 .setProcessName(processName)
