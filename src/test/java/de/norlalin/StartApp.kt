@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
 import de.norlalin.activity.MainMenuActivity
+import de.norlalin.stubs.hapi.HapiServer
 import de.norlalin.stubs.hapi.WebStore
 import de.norlalin.stubs.hapi.installWeb
 import de.norlalin.stubs.hapi.installDepartures
@@ -49,12 +50,25 @@ class StartApp {
 
     @Test
     fun start() {
+        val server = startServer()
+        val app = RuntimeEnvironment.getApplication()
+        println("Application: ${app.javaClass.name}")
+        internetUp()
+        io { DatabaseModule_ProvideDatabaseFactory.provideDatabase(app).tokenDao().insert(userToken(START_TOKEN)) }
+        val screen = launch(launcherIntent())
+        openStartScreen(screen)
+        println("Screenshot: ${screenshot(screen.window.decorView, "start").absolutePath}")
+        server.stop()
+    }
+
+    /** The backend stand-in on this machine, with the start user's data that each part serves. */
+    fun startServer(): HapiServer {
         // The start user is signed in, with 13 tickets (2 still valid) on the server.
         val ticketStore = TicketStore().apply {
             (1..13).forEach { addTicket(START_TOKEN, ticket("T$it", it, expired = it % 6 != 1)) }
         }
         // The backend stand-in on this machine, with the data each part serves.
-        val server = startHapiServer {
+        return startHapiServer {
             installTickets(ticketStore)
             // The payment provider's page offers adding these payment method types
             installWeb(WebStore().apply { types += listOf("POSTDD", "POSTCC") })
@@ -112,19 +126,6 @@ class StartApp {
                 }) }
             })
         }
-        val app = RuntimeEnvironment.getApplication()
-        println("Application: ${app.javaClass.name}")
-        internetUp()
-        io { DatabaseModule_ProvideDatabaseFactory.provideDatabase(app).tokenDao().insert(userToken(START_TOKEN)) }
-        val screen = launch(launcherIntent())
-        openStartScreen(screen)
-        val decor = screen.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        val file = File("target/screens/start.png").apply { parentFile?.mkdirs() }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Screenshot: ${file.absolutePath}")
-        server.stop()
     }
 
     /** Opens the destination named by -Dstart.screen and lets its loads finish. */
@@ -142,7 +143,7 @@ class StartApp {
      * Launches the activity of the intent and follows the activities each one starts; returns
      * the one that stays.
      */
-    private fun launch(intent: Intent): Activity {
+    fun launch(intent: Intent): Activity {
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         awaitSettled(activity)
@@ -159,7 +160,7 @@ class StartApp {
         return activity
     }
 
-    private fun launcherIntent(): Intent {
+    fun launcherIntent(): Intent {
         val app = RuntimeEnvironment.getApplication()
         val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(query, 0).single().activityInfo
@@ -167,6 +168,15 @@ class StartApp {
     }
 
     companion object {
+        /** Draws [view] to target/screens/[name].png. */
+        fun screenshot(view: android.view.View, name: String): File {
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val file = File("target/screens/$name.png").apply { parentFile?.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return file
+        }
+
         /**
          * The start user's access token: shaped like a signed token whose middle part carries the
          * user's data (read by the personal-data screen and appended to the abo link); the

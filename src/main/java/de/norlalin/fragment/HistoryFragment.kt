@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.norlalin.R
 import de.norlalin.databinding.FragmentHistoryBinding
 import de.norlalin.databinding.ItemHistoryContainerBinding
+import de.norlalin.extensions.navigateBack
 import de.norlalin.hapi_core.model.Receipt
 import de.norlalin.ui.view.ViewText
 import de.norlalin.util.design.designHelpers.DesignHelper
@@ -37,6 +38,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = binding ?: return
         binding.navigationBar.setText(getString(R.string.account_history_title))
+        binding.navigationBar.setButtonBackClickListener { navigateBack() }
         DesignHelper.configureNavigationBar(binding.navigationBarShadow, binding.navigationBar, null)
         val adapter = DaysAdapter()
         binding.listOfItems.layoutManager = LinearLayoutManager(requireContext())
