@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -49,6 +50,13 @@ class ScreenWalkTest {
             tap(view(R.id.route_search_button))
             waitUntil("the routes") { view<RecyclerView>(R.id.routes_result_list).childCount == 3 }
             checkScreen("route search")
+            // A section's info, and a route's sections
+            tap(view(R.id.info_icon))
+            checkScreen("section info", dialogRoot())
+            tap(dialogRoot().findViewById(R.id.done_button))
+            tap(view(R.id.route_container))
+            assertTrue("a route opens its sections", view<View>(R.id.details_container).isShown)
+            checkScreen("route")
             // The tabs, and a stop's departures on the map
             for (tab in listOf(R.id.graph_tickets, R.id.navigation_purchased_tickets, R.id.navigation_map, R.id.navigation_profile)) {
                 tap(view(tab))
@@ -75,8 +83,7 @@ class ScreenWalkTest {
     }
 
     /** Each shown control and text has a size and lies on the screen; a touch at a control's middle reaches it. */
-    private fun checkScreen(screen: String) {
-        val root = activity.window.decorView
+    private fun checkScreen(screen: String, root: View = activity.window.decorView) {
         val screenRect = Rect(0, 0, root.width, root.height)
         fun check(view: View, scrolled: Boolean) {
             if (view.visibility != View.VISIBLE) return
@@ -122,6 +129,9 @@ class ScreenWalkTest {
         }
         settle()
     }
+
+    /** The root of the dialog window shown over the activity. */
+    private fun dialogRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
     private fun settle() = repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 
