@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-mdpi")
 class ScreenWalkTest {
 
     private lateinit var activity: androidx.activity.ComponentActivity
@@ -91,10 +91,11 @@ class ScreenWalkTest {
             if (view.hasOnClickListeners() || text) {
                 val name = "$screen: ${describe(view)}"
                 assertTrue("$name has no size", view.width > 0 && view.height > 0)
-                val rect = Rect().also { view.getGlobalVisibleRect(it) }
+                val rect = Rect()
+                val shown = view.getGlobalVisibleRect(rect)
                 // In a list only what is scrolled into view must be on the screen.
-                if (!scrolled) assertTrue("$name lies off the screen", screenRect.contains(rect) && !rect.isEmpty)
-                if (view.hasOnClickListeners() && rect.contains(rect.centerX(), rect.centerY()) && !rect.isEmpty) {
+                if (!scrolled) assertTrue("$name lies off the screen", shown && screenRect.contains(rect))
+                if (view.hasOnClickListeners() && shown) {
                     val reached = touchTarget(root, rect.centerX(), rect.centerY())
                     assertTrue("$name is covered by ${reached?.let(::describe)}", reached != null && (reached.isInside(view) || view.isInside(reached)))
                 }
