@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// mdpi: App caps the density at DisplayMetrics.DENSITY_DEVICE_STABLE, which is 160 under Robolectric,
+// so at a higher density the window would hold more than 360 dp.
 @Config(qualifiers = "w360dp-h740dp-mdpi")
 class ScreenWalkTest {
 
