@@ -11,13 +11,11 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import de.norlalin.hapi_core.di.DatabaseModule_ProvideDatabaseFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -41,10 +39,7 @@ class ScreenWalkTest {
     fun eachScreenFromTheStartCanBeSeenAndTouched() {
         val start = StartApp()
         val server = start.startServer()
-        internetUp()
-        val app = RuntimeEnvironment.getApplication()
-        io { DatabaseModule_ProvideDatabaseFactory.provideDatabase(app).tokenDao().insert(userToken(StartApp.START_TOKEN)) }
-        activity = start.launch(start.launcherIntent()) as androidx.activity.ComponentActivity
+        activity = start.launchSignedIn() as androidx.activity.ComponentActivity
         try {
             // The route search and its results
             edit(R.id.first_field_text).setText("Hbf")

@@ -51,14 +51,23 @@ class StartApp {
     @Test
     fun start() {
         val server = startServer()
-        val app = RuntimeEnvironment.getApplication()
-        println("Application: ${app.javaClass.name}")
-        internetUp()
-        io { DatabaseModule_ProvideDatabaseFactory.provideDatabase(app).tokenDao().insert(userToken(START_TOKEN)) }
-        val screen = launch(launcherIntent())
+        println("Application: ${RuntimeEnvironment.getApplication().javaClass.name}")
+        val screen = launchSignedIn()
         openStartScreen(screen)
-        println("Screenshot: ${screenshot(screen.window.decorView, "start").absolutePath}")
+        val decor = screen.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/screens/start.png").apply { parentFile?.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
         server.stop()
+    }
+
+    /** Launches the app as the signed-in start user, with the internet up; returns the activity that stays. */
+    fun launchSignedIn(): Activity {
+        internetUp()
+        io { DatabaseModule_ProvideDatabaseFactory.provideDatabase(RuntimeEnvironment.getApplication()).tokenDao().insert(userToken(START_TOKEN)) }
+        return launch(launcherIntent())
     }
 
     /** The backend stand-in on this machine, with the start user's data that each part serves. */
@@ -143,7 +152,7 @@ class StartApp {
      * Launches the activity of the intent and follows the activities each one starts; returns
      * the one that stays.
      */
-    fun launch(intent: Intent): Activity {
+    private fun launch(intent: Intent): Activity {
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         awaitSettled(activity)
@@ -160,7 +169,7 @@ class StartApp {
         return activity
     }
 
-    fun launcherIntent(): Intent {
+    private fun launcherIntent(): Intent {
         val app = RuntimeEnvironment.getApplication()
         val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(query, 0).single().activityInfo
@@ -168,15 +177,6 @@ class StartApp {
     }
 
     companion object {
-        /** Draws [view] to target/screens/[name].png. */
-        fun screenshot(view: android.view.View, name: String): File {
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            val file = File("target/screens/$name.png").apply { parentFile?.mkdirs() }
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            return file
-        }
-
         /**
          * The start user's access token: shaped like a signed token whose middle part carries the
          * user's data (read by the personal-data screen and appended to the abo link); the
