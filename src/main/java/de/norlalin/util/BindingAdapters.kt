@@ -13,8 +13,10 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.core.view.doOnAttach
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -230,15 +232,16 @@ fun spinnerItemSelected(
     userData: MutableLiveData<String>,
     error: MutableLiveData<String>?
 ) {
-    // Stored value and spinner position are kept in sync: 1 = "f", 2 = "m", 3 = "d"
-    userData.observeForever {
+    // Stored value and spinner position are kept in sync: 1 = "f", 2 = "m", 3 = "d". The data is
+    // observed for the screen that shows the view, so that the view is let go when it closes.
+    viewSpinner.doOnAttach { view -> userData.observe(view.findViewTreeLifecycleOwner()!!) {
         // Values other than "m", "f" and "d" leave the current selection unchanged.
         when (userData.value) {
             "m" -> viewSpinner.setSelection(2)
             "f" -> viewSpinner.setSelection(1)
             "d" -> viewSpinner.setSelection(3)
         }
-    }
+    } }
 
     viewSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -278,7 +281,7 @@ fun onCheckedChange(
     isConfirmed: MutableLiveData<Boolean>,
     isError: MutableLiveData<Boolean>?
 ) {
-    isError?.observeForever {
+    viewCheckBox.doOnAttach { view -> isError?.observe(view.findViewTreeLifecycleOwner()!!) {
         // The error state shows only while unchecked. Once checked, the pressed state wins even if
         // the error flag stays true.
         if (it && !viewCheckBox.isChecked) viewCheckBox.setErrorState()
@@ -286,7 +289,7 @@ fun onCheckedChange(
             if (viewCheckBox.isChecked) viewCheckBox.setPressedState()
             else viewCheckBox.setNormalState()
         }
-    }
+    } }
     viewCheckBox.setOnCheckedChangeListener {
         isConfirmed.value = it
         // Any toggle, on or off, clears the error flag.
@@ -296,10 +299,10 @@ fun onCheckedChange(
 
 @BindingAdapter("hapi:isChecked")
 fun isChecked(viewSwitchButton: ViewSwitchButton, data: MutableLiveData<Boolean>) {
-    data.observeForever {
+    viewSwitchButton.doOnAttach { view -> data.observe(view.findViewTreeLifecycleOwner()!!) {
        if (viewSwitchButton.context != null)
             viewSwitchButton.setIsChecked(data.value!!, false)
-    }
+    } }
 
     viewSwitchButton.setOnCheckedChangeListener {
         data.value = it
@@ -308,14 +311,14 @@ fun isChecked(viewSwitchButton: ViewSwitchButton, data: MutableLiveData<Boolean>
 
 @BindingAdapter("hapi:progressBarListener")
 fun progressBarListener(viewButtonWithProgress: ViewButtonWithProgress, progressListener: MutableLiveData<String>) {
-    progressListener.observeForever{
+    viewButtonWithProgress.doOnAttach { view -> progressListener.observe(view.findViewTreeLifecycleOwner()!!) {
         // Only the exact string "SHOW_PROGRESS" shows progress; any other value, null included,
         // hides it.
         if (it == "SHOW_PROGRESS")
             viewButtonWithProgress.showProgress()
         else
             viewButtonWithProgress.hideProgress()
-    }
+    } }
 }
 
 /**

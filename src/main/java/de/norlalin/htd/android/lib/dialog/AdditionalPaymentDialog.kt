@@ -17,12 +17,18 @@ import de.norlalin.htd.android.lib.util.AppState
 import de.norlalin.htd.android.payment.UserPaymentMethod
 
 /**
- * Dialog for selecting a stored payment method or adding a new one.
+ * Dialog for selecting a stored payment method or adding a new one. The listeners are not kept
+ * when the fragment manager recreates the dialog; its host sets them again.
  */
-class AdditionalPaymentDialog(
-    val listener: PaySelectionListener,
-    val addPaymentClickListener: PaymentViewListener,
-) : DialogFragment() {
+class AdditionalPaymentDialog() : DialogFragment() {
+
+    var listener: PaySelectionListener? = null
+    var addPaymentClickListener: PaymentViewListener? = null
+
+    constructor(listener: PaySelectionListener, addPaymentClickListener: PaymentViewListener) : this() {
+        this.listener = listener
+        this.addPaymentClickListener = addPaymentClickListener
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,14 +66,14 @@ class AdditionalPaymentDialog(
 
         requireView().findViewById<LinearLayout>(R.id.add_payment_method).setOnClickListener {
             // Forwards the add request, then closes this dialog.
-            addPaymentClickListener.onPaymentViewAction(0)
+            addPaymentClickListener?.onPaymentViewAction(0)
             dismiss()
         }
 
         // Wraps the caller's listener so that picking a method also dismisses the dialog.
         val adapter = PaymentMethodAdapter(object : PaySelectionListener {
             override fun onPaymentMethodSelected(method: UserPaymentMethod) {
-                listener.onPaymentMethodSelected(method)
+                listener?.onPaymentMethodSelected(method)
                 dismiss()
             }
         })

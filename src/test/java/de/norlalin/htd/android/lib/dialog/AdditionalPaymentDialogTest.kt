@@ -51,4 +51,22 @@ class AdditionalPaymentDialogTest {
         assertEquals(0, action)
         assertFalse(second.isAdded)
     }
+
+    /** Turning the device recreates the shown dialog; its host sets the listener again. */
+    @Test
+    fun theShownDialogIsRecreatedWithTheActivity() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        AdditionalPaymentDialog(
+            object : PaySelectionListener { override fun onPaymentMethodSelected(method: UserPaymentMethod?) {} },
+            object : PaymentViewListener { override fun onPaymentViewAction(a: Int) {} }
+        ).show(controller.get().supportFragmentManager, "pm")
+        controller.get().supportFragmentManager.executePendingTransactions()
+
+        controller.recreate()
+        val restored = controller.get().supportFragmentManager.findFragmentByTag("pm") as AdditionalPaymentDialog
+        var action: Int? = null
+        restored.addPaymentClickListener = object : PaymentViewListener { override fun onPaymentViewAction(a: Int) { action = a } }
+        restored.requireView().findViewById<android.view.View>(R.id.add_payment_method).performClick()
+        assertEquals(0, action)
+    }
 }
