@@ -15,7 +15,9 @@ import android.widget.TextView
 
 import androidx.core.view.doOnAttach
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -232,16 +234,15 @@ fun spinnerItemSelected(
     userData: MutableLiveData<String>,
     error: MutableLiveData<String>?
 ) {
-    // Stored value and spinner position are kept in sync: 1 = "f", 2 = "m", 3 = "d". The data is
-    // observed for the screen that shows the view, so that the view is let go when it closes.
-    viewSpinner.doOnAttach { view -> userData.observe(view.findViewTreeLifecycleOwner()!!) {
+    // Stored value and spinner position are kept in sync: 1 = "f", 2 = "m", 3 = "d"
+    userData.observeFor(viewSpinner) {
         // Values other than "m", "f" and "d" leave the current selection unchanged.
         when (userData.value) {
             "m" -> viewSpinner.setSelection(2)
             "f" -> viewSpinner.setSelection(1)
             "d" -> viewSpinner.setSelection(3)
         }
-    } }
+    }
 
     viewSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -281,7 +282,7 @@ fun onCheckedChange(
     isConfirmed: MutableLiveData<Boolean>,
     isError: MutableLiveData<Boolean>?
 ) {
-    viewCheckBox.doOnAttach { view -> isError?.observe(view.findViewTreeLifecycleOwner()!!) {
+    isError?.observeFor(viewCheckBox) {
         // The error state shows only while unchecked. Once checked, the pressed state wins even if
         // the error flag stays true.
         if (it && !viewCheckBox.isChecked) viewCheckBox.setErrorState()
@@ -289,7 +290,7 @@ fun onCheckedChange(
             if (viewCheckBox.isChecked) viewCheckBox.setPressedState()
             else viewCheckBox.setNormalState()
         }
-    } }
+    }
     viewCheckBox.setOnCheckedChangeListener {
         isConfirmed.value = it
         // Any toggle, on or off, clears the error flag.
@@ -299,10 +300,10 @@ fun onCheckedChange(
 
 @BindingAdapter("hapi:isChecked")
 fun isChecked(viewSwitchButton: ViewSwitchButton, data: MutableLiveData<Boolean>) {
-    viewSwitchButton.doOnAttach { view -> data.observe(view.findViewTreeLifecycleOwner()!!) {
+    data.observeFor(viewSwitchButton) {
        if (viewSwitchButton.context != null)
             viewSwitchButton.setIsChecked(data.value!!, false)
-    } }
+    }
 
     viewSwitchButton.setOnCheckedChangeListener {
         data.value = it
@@ -311,15 +312,22 @@ fun isChecked(viewSwitchButton: ViewSwitchButton, data: MutableLiveData<Boolean>
 
 @BindingAdapter("hapi:progressBarListener")
 fun progressBarListener(viewButtonWithProgress: ViewButtonWithProgress, progressListener: MutableLiveData<String>) {
-    viewButtonWithProgress.doOnAttach { view -> progressListener.observe(view.findViewTreeLifecycleOwner()!!) {
+    progressListener.observeFor(viewButtonWithProgress) {
         // Only the exact string "SHOW_PROGRESS" shows progress; any other value, null included,
         // hides it.
         if (it == "SHOW_PROGRESS")
             viewButtonWithProgress.showProgress()
         else
             viewButtonWithProgress.hideProgress()
-    } }
+    }
 }
+
+/**
+ * Observes the data for the screen that shows the view (the lifecycle owner of its view tree, known
+ * once the view is attached), so that the view is let go when the screen closes.
+ */
+private fun <T> LiveData<T>.observeFor(view: View, observer: Observer<T>) =
+    view.doOnAttach { observe(it.findViewTreeLifecycleOwner()!!, observer) }
 
 /**
  * Plain EditText overload: it only forwards text and has no error handling.

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import de.norlalin.htd.android.lib.HtdScreenHost
 import de.norlalin.ui.view.ViewButtonWithProgress
 import de.norlalin.ui.view.ViewCheckBox
 import de.norlalin.ui.view.ViewSpinner
@@ -15,7 +15,6 @@ import de.norlalin.ui.view.ViewSwitchButton
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +35,12 @@ class BindingAdaptersTest {
             button = ViewButtonWithProgress(it.context).also(it::addView)
             progressBarListener(button, progress)
         }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        HtdScreenHost.launch(screen)
 
         progress.value = "SHOW_PROGRESS"
         assertFalse(button.isEnabled)
 
-        activity.supportFragmentManager.beginTransaction().remove(screen).commitNow()
+        screen.parentFragmentManager.beginTransaction().remove(screen).commitNow()
         listOf(gender, error, checked, progress).forEach { assertFalse(it.hasObservers()) }
     }
 
